@@ -1,0 +1,24 @@
+package com.belrevik.lifecrm.data.model;
+
+import f.d.c.c0.b;
+
+/**
+ * 竞价
+ */
+public enum OrderBidType {
+    /**
+     * Values start at 1, so Day has ordinal 0 but value 1.
+     */
+    @b("1") Day(1),
+    @b("2") Week(2);
+
+    public final int value;
+
+    OrderBidType(int value) {
+        this.value = value;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

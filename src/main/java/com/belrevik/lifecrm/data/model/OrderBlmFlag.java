@@ -1,0 +1,24 @@
+package com.belrevik.lifecrm.data.model;
+
+import f.d.c.c0.b;
+
+/**
+ * 上刊状态
+ */
+public enum OrderBlmFlag {
+    /**
+     * This is a separate type from OrderStatus, though both map Normal to 0.
+     */
+    @b("0") Normal(0),
+    @b("1") Cancelled(1);
+
+    public final int value;
+
+    OrderBlmFlag(int value) {
+        this.value = value;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,46 @@
+package com.belrevik.lifecrm.data.model;
+
+import f.d.c.c0.b;
+
+/**
+ * 首页作战面板统一封装
+ */
+public final class PanelIndexMixed {
+
+    /**
+     * The three dashboards are independent fields. Any of them may be null when not set, so check
+     * each one before use.
+     */
+    @b("customerDashboard")
+    public PanelIndex customer;
+
+    @b("marketingDashboard")
+    public PanelIndex marketing;
+
+    @b("revenueDashboard")
+    public PanelIndex revenue;
+
+    public final PanelIndex getCustomer() {
+        return this.customer;
+    }
+
+    public final PanelIndex getMarketing() {
+        return this.marketing;
+    }
+
+    public final PanelIndex getRevenue() {
+        return this.revenue;
+    }
+
+    public final void setCustomer(PanelIndex customer) {
+        this.customer = customer;
+    }
+
+    public final void setMarketing(PanelIndex marketing) {
+        this.marketing = marketing;
+    }
+
+    public final void setRevenue(PanelIndex revenue) {
+        this.revenue = revenue;
+    }
+}

@@ -1,0 +1,24 @@
+package com.belrevik.lifecrm.data.repo
+
+import com.belrevik.lifecrm.data.model.Aptitude
+import com.belrevik.lifecrm.data.model.AptitudeList
+import com.belrevik.lifecrm.data.net.Gateway
+import com.belrevik.lifecrm.data.net.ResEmpty
+import i.a.v
+
+class AptitudeRepo {
+
+    fun listAptitude(
+        userId: Long, orderId: Long? = null, orderType: Long? = null
+    ): v<AptitudeList> = when {
+        // With neither orderId nor orderType the list is by user. A non-null orderId with a null
+        // orderType throws NullPointerException. An orderType alone is sent with a null orderId.
+        orderId == null && orderType == null -> Gateway.getInstance().listAptitudeByUser(userId)
+        else -> Gateway.getInstance()
+            .listAptitudeByOrder(userId, orderId, orderType ?: throw NullPointerException())
+    }
+
+    fun setAptitude(userId: Long, list: List<Aptitude>): v<ResEmpty> =
+        Gateway.getInstance().setAptitude(userId, list)
+
+}

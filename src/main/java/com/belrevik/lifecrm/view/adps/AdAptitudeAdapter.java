@@ -1,0 +1,187 @@
+package com.belrevik.lifecrm.view.adps;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.belrevik.lifecrm.R;
+import com.belrevik.lifecrm.data.model.Aptitude;
+
+import f.a.a.a.a.d.a;
+import f.c.a.b;
+
+import j.s.c.f_2;
+import j.s.c.i_2;
+
+import java.util.List;
+
+/**
+ * Shows a flat list of Data items. The delegate picks each item's Type by its class, and each Type
+ * value is bound to one layout below.
+ */
+public final class AdAptitudeAdapter extends BaseDelegateMultiAdapter<AdAptitudeAdapter.Data, BaseViewHolder> {
+    public AdAptitudeAdapter(List<Data> list) {
+        super(list);
+        // Clicks on these child views go to the child click listener rather than to the row.
+        addChildClickViewIds(R.id.image, R.id.upload, R.id.delete);
+        // The delegate must be set first, because the addItemType chain below works on whatever
+        // getMultiTypeDelegate returns.
+        setMultiTypeDelegate(new AdAptitudeAdapter$1());
+        a<Data> multiTypeDelegate = getMultiTypeDelegate();
+        if (multiTypeDelegate != null) {
+            // Each Type value needs a layout here; a value the delegate returns without one has
+            // nothing to inflate.
+            a<Data> addItemType = multiTypeDelegate.addItemType(Type.Title.getValue(), R.layout.ad_aptitude_item_title);
+            if (addItemType != null) {
+                a<Data> addItemType2 = addItemType.addItemType(Type.Image.getValue(), R.layout.ad_aptitude_item_image);
+                if (addItemType2 != null) {
+                    a<Data> addItemType3 = addItemType2.addItemType(Type.Upload.getValue(), R.layout.ad_aptitude_item_upload);
+                    if (addItemType3 != null) {
+                        addItemType3.addItemType(Type.Divider.getValue(), R.layout.ad_aptitude_item_divider);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, Data item) {
+        if (helper == null) {
+            i_2.a("helper");
+            throw null;
+        }
+        if (item == null) {
+            i_2.a("item");
+            throw null;
+        }
+        // Upload and Divider rows get no binding, so their layouts appear exactly as inflated.
+        int itemViewType = helper.getItemViewType();
+        if (itemViewType == Type.Title.getValue()) {
+            // The cast is safe only while the delegate maps Title items to Type.Title; any
+            // mismatch throws ClassCastException.
+            Data.Title title = (Data.Title) item;
+            helper.a(R.id.tag, !title.getModify());
+            helper.a(com.crmclient.R.id.name, title.getName());
+        } else if (itemViewType == Type.Image.getValue()) {
+            Data.Image image = (Data.Image) item;
+            helper.b(R.id.delete, image.getModify());
+            ImageView imageView = (ImageView) helper.a(R.id.image);
+            b.b(imageView.getContext()).a(image.getUrl()).a(imageView);
+        }
+    }
+
+    /**
+     * Item kinds shown by the adapter. Every subclass is final, so the delegate's instanceof chain
+     * plus its fallback covers them all.
+     */
+    public static abstract class Data {
+        public static final class Divider extends Data {
+        }
+
+        public static final class Upload extends Data {
+        }
+
+        public static final class Image extends Data {
+            public final String url;
+            /**
+             * The setter only changes the field; the row is not redrawn until the adapter is
+             * notified.
+             */
+            public boolean modify;
+
+            public Image(String url, boolean modify) {
+                super();
+                if (url == null) {
+                    i_2.a("url");
+                    throw null;
+                }
+                this.url = url;
+                this.modify = modify;
+            }
+
+            // Default-argument bridge: modify falls back to true when its mask bit is set
+            public Image(String url, boolean modify, int mask, f_2 marker) {
+                // Bit 2 of mask stands for the second parameter. For example, mask 2 forces modify
+                // to true whatever was passed, and mask 0 keeps the argument. marker is ignored.
+                this(url, (mask & 2) != 0 ? true : modify);
+            }
+
+            public final boolean getModify() {
+                return this.modify;
+            }
+
+            public final String getUrl() {
+                return this.url;
+            }
+
+            public final void setModify(boolean modify) {
+                this.modify = modify;
+            }
+        }
+
+        public static final class Title extends Data {
+            public final String name;
+            public final Aptitude aptitude;
+            public boolean modify;
+
+            public Title(String name, Aptitude aptitude, boolean modify) {
+                super();
+                if (name == null) {
+                    i_2.a("name");
+                    throw null;
+                }
+                if (aptitude == null) {
+                    i_2.a("aptitude");
+                    throw null;
+                }
+                this.name = name;
+                this.aptitude = aptitude;
+                this.modify = modify;
+            }
+
+            // Default-argument bridge: modify falls back to true when its mask bit is set
+            public Title(String name, Aptitude aptitude, boolean modify, int mask, f_2 marker) {
+                // Bit 4 of mask stands for the third parameter. Mask 4 forces modify to true,
+                // while mask 0 or 2 keeps the argument.
+                this(name, aptitude, (mask & 4) != 0 ? true : modify);
+            }
+
+            public final Aptitude getAptitude() {
+                return this.aptitude;
+            }
+
+            public final boolean getModify() {
+                return this.modify;
+            }
+
+            public final String getName() {
+                return this.name;
+            }
+
+            public final void setModify(boolean modify) {
+                this.modify = modify;
+            }
+        }
+    }
+
+    /**
+     * These values are the view type codes registered in the adapter constructor, so they must
+     * stay distinct.
+     */
+    public enum Type {
+        Title(1),
+        Image(2),
+        Upload(3),
+        Divider(4);
+
+        public final int value;
+
+        Type(int value) {
+            this.value = value;
+        }
+
+        public final int getValue() {
+            return this.value;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.belrevik.lifecrm.view.adps;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.belrevik.lifecrm.R;
+import com.belrevik.lifecrm.work.model.DataType;
+import com.belrevik.lifecrm.work.model.HomeStat;
+
+import java.util.List;
+
+public final class HomeListAdapter extends BaseQuickAdapter<HomeStat, BaseViewHolder> {
+    public HomeListAdapter(int layoutResId, List<HomeStat> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, HomeStat item) {
+        if (helper == null) throw new NullPointerException("helper");
+        if (item == null) throw new NullPointerException("item");
+
+        helper.a(R.id.title, item.getTitle());
+        float today = item.getToday();
+        // Int data is truncated by the cast, not rounded, so 3.9 shows as "3".
+        helper.a(R.id.today, item.getDataType() == DataType.Int ? String.valueOf((int) today) : convertPrice(today));
+        float week = item.getWeek();
+        helper.a(R.id.week, item.getDataType() == DataType.Int ? String.valueOf((int) week) : convertPrice(week));
+        float month = item.getMonth();
+        helper.a(R.id.month, item.getDataType() == DataType.Int ? String.valueOf((int) month) : convertPrice(month));
+        float total = item.getTotal();
+        helper.a(R.id.total, item.getDataType() == DataType.Int ? String.valueOf((int) total) : convertPrice(total));
+        // Only Float items set the labels here. Other items keep whatever text the layout
+        // provides.
+        if (item.getDataType() == DataType.Float) {
+            helper.a(R.id.today_label, "今日（元）");
+            helper.a(R.id.week_label, "本周（元）");
+            helper.a(R.id.month_label, "本月（元）");
+            helper.a(R.id.total_label, "累计（元）");
+        }
+    }
+
+    /**
+     * Values above 10000 are shown in units of 万 with one decimal: 123456 gives "12.3万". Exactly
+     * 10000 stays "10000.00". String.format uses the default locale.
+     */
+    private String convertPrice(float p) {
+        String result;
+        if (p > 10000) {
+            result = String.format("%.1f万", p / 10000);
+        } else {
+            result = String.format("%.2f", p);
+        }
+        return result;
+    }
+}

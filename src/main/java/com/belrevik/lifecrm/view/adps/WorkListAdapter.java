@@ -1,0 +1,103 @@
+package com.belrevik.lifecrm.view.adps;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.belrevik.lifecrm.R;
+import com.belrevik.lifecrm.work.model.Option;
+import com.belrevik.lifecrm.work.model.WorkOption;
+
+import j.p.Indexes;
+
+import j.s.c.Checks;
+
+import java.util.List;
+
+/**
+ * Shows one work section per row, with up to four option slots.
+ */
+public final class WorkListAdapter extends BaseQuickAdapter<WorkOption, BaseViewHolder> {
+    public WorkListAdapter(int i, List<WorkOption> list) {
+        super(i, list);
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, WorkOption workOption) {
+        if (baseViewHolder == null) {
+            Checks.checkParam("helper");
+            throw null;
+        } else if (workOption != null) {
+            baseViewHolder.a(R.id.title, workOption.getTitle());
+            int i = 0;
+            // Options fill slots 1 to 4 in list order; a fifth or later option is not shown.
+            for (Object next : workOption.getOptions()) {
+                int i2 = i + 1;
+                // The index turns negative only after more than Integer.MAX_VALUE options, and
+                // that case ends in an exception.
+                if (i >= 0) {
+                    Option option = (Option) next;
+                    // Reset for each option, so a large count on one slot does not carry over to
+                    // the next.
+                    String str = "99+";
+                    if (i != 0) {
+                        if (i != 1) {
+                            if (i != 2) {
+                                if (i == 3) {
+                                    baseViewHolder.a(R.id.name4, option.getName());
+                                    baseViewHolder.c(R.id.icon4, option.getIcon());
+                                    ((ImageView) baseViewHolder.a(R.id.icon4)).setOnClickListener(option.getListener());
+                                    baseViewHolder.b(R.id.remind4, option.getRemind() != 0);
+                                    int i3 = R.id.remind4;
+                                    // Counts up to 99 are shown as they are; larger ones are
+                                    // capped, e.g. 7 gives "7" and 150 gives "99+".
+                                    if (option.getRemind() <= 99) {
+                                        str = String.valueOf(option.getRemind());
+                                    }
+                                    baseViewHolder.a(i3, str);
+                                }
+                            } else {
+                                baseViewHolder.a(R.id.name3, option.getName());
+                                baseViewHolder.c(R.id.icon3, option.getIcon());
+                                ((ImageView) baseViewHolder.a(R.id.icon3)).setOnClickListener(option.getListener());
+                                baseViewHolder.b(R.id.remind3, option.getRemind() != 0);
+                                int i4 = R.id.remind3;
+                                if (option.getRemind() <= 99) {
+                                    str = String.valueOf(option.getRemind());
+                                }
+                                baseViewHolder.a(i4, str);
+                            }
+                        } else {
+                            baseViewHolder.a(R.id.name2, option.getName());
+                            baseViewHolder.c(R.id.icon2, option.getIcon());
+                            ((ImageView) baseViewHolder.a(R.id.icon2)).setOnClickListener(option.getListener());
+                            baseViewHolder.b(R.id.remind2, option.getRemind() != 0);
+                            int i5 = R.id.remind2;
+                            if (option.getRemind() <= 99) {
+                                str = String.valueOf(option.getRemind());
+                            }
+                            baseViewHolder.a(i5, str);
+                        }
+                    } else {
+                        baseViewHolder.a(R.id.name1, option.getName());
+                        baseViewHolder.c(R.id.icon1, option.getIcon());
+                        ((ImageView) baseViewHolder.a(R.id.icon1)).setOnClickListener(option.getListener());
+                        baseViewHolder.b(R.id.remind1, option.getRemind() != 0);
+                        int i6 = R.id.remind1;
+                        if (option.getRemind() <= 99) {
+                            str = String.valueOf(option.getRemind());
+                        }
+                        baseViewHolder.a(i6, str);
+                    }
+                } else {
+                    Indexes.throwOverflow();
+                    throw null;
+                }
+                i = i2;
+            }
+        } else {
+            Checks.checkParam("item");
+            throw null;
+        }
+    }
+}

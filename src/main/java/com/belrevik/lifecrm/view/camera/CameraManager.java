@@ -1,0 +1,369 @@
+package com.belrevik.lifecrm.view.camera;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.hardware.Camera;
+import android.os.Handler;
+import android.view.Display;
+import android.view.WindowManager;
+
+import j.s.c.Checks;
+import j.s.c.DefaultMarker;
+import j.s.c.Defaults;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Wraps a single android.hardware.Camera: opening it, orientation, focus, and the preview
+ * lifecycle.
+ */
+public final class CameraManager implements CameraController {
+    public static final Companion Companion = new Companion(null);
+    public final Activity context;
+    public int cameraId;
+    public Camera camera;
+    public final Runnable autoFocusTask;
+    public final Handler handler;
+    public List<? extends Camera.Size> supportedPreviewSizes;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultMarker marker) {
+            this();
+        }
+
+        /**
+         * Facing 0 is Camera.CameraInfo.CAMERA_FACING_BACK.
+         */
+        public final CameraManager backCameraManager(Activity activity) {
+            if (activity != null) {
+                return new CameraManager(activity, 0, null);
+            }
+            Checks.checkParam("activity");
+            throw null;
+        }
+
+        /**
+         * Facing 1 is Camera.CameraInfo.CAMERA_FACING_FRONT.
+         */
+        public final CameraManager frontCameraManager(Activity activity) {
+            if (activity != null) {
+                return new CameraManager(activity, 1, null);
+            }
+            Checks.checkParam("activity");
+            throw null;
+        }
+    }
+
+    /**
+     * Needs an open camera; a null camera ends in NullPointerException.
+     */
+    public final void autoFocus() {
+        Camera camera2 = this.camera;
+        if (camera2 != null) {
+            Camera.Parameters parameters = camera2.getParameters();
+            Checks.checkValue(parameters, "params");
+            List<String> supportedFocusModes = parameters.getSupportedFocusModes();
+            // Continuous focus keeps itself running, so it is set once and no task is scheduled.
+            if (supportedFocusModes.contains("continuous-picture")) {
+                parameters.setFocusMode("continuous-picture");
+                Camera camera3 = this.camera;
+                if (camera3 != null) {
+                    camera3.setParameters(parameters);
+                } else {
+                    Checks.throwNpe();
+                    throw null;
+                }
+            } else if (supportedFocusModes.contains("auto")) {
+                parameters.setFocusMode("auto");
+                Camera camera4 = this.camera;
+                if (camera4 != null) {
+                    camera4.setParameters(parameters);
+                    this.handler.postDelayed(this.autoFocusTask, 1000);
+                    return;
+                }
+                Checks.throwNpe();
+                throw null;
+            }
+        } else {
+            Checks.throwNpe();
+            throw null;
+        }
+    }
+
+    /**
+     * Finds the supported preview size whose height is closest to i2 and whose width/height ratio
+     * is within 0.1 of i2 / i. Example: i = 1080, i2 = 1920 gives a target of about 1.778, which a
+     * 1920x1080 size matches.
+     */
+    public final Camera.Size getOptimalPreviewSize(int i, int i2) {
+        double d = ((double) i2) / ((double) i);
+        Camera.Size size = null;
+        // Null when the camera never opened; an empty list also returns null.
+        if (this.supportedPreviewSizes == null) {
+            return null;
+        }
+        double maxDiff = Defaults.MAX_DIFF;
+        List<? extends Camera.Size> list = this.supportedPreviewSizes;
+        if (list != null) {
+            for (Camera.Size size2 : list) {
+                double d2 = (double) size2.width;
+                double d3 = (double) size2.height;
+                Double.isNaN(d2);
+                Double.isNaN(d3);
+                Double.isNaN(d2);
+                Double.isNaN(d3);
+                if (!(Math.abs(d2 / d3 - d) > 0.1) && ((double) Math.abs(size2.height - i2)) < maxDiff) {
+                    maxDiff = (double) Math.abs(size2.height - i2);
+                    size = size2;
+                }
+            }
+        }
+        // If no size is within the ratio tolerance, the height rule alone decides.
+        if (size == null) {
+            double maxDiff2 = Defaults.MAX_DIFF;
+            List<? extends Camera.Size> list2 = this.supportedPreviewSizes;
+            if (list2 != null) {
+                for (Camera.Size size3 : list2) {
+                    if (((double) Math.abs(size3.height - i2)) < maxDiff2) {
+                        maxDiff2 = (double) Math.abs(size3.height - i2);
+                        size = size3;
+                    }
+                }
+            } else {
+                Checks.throwNpe();
+                throw null;
+            }
+        }
+        return size;
+    }
+
+    /**
+     * Stores the opened camera, or null if it could not be opened, then sets orientation and
+     * starts focusing.
+     */
+    private final void initCamera(int i) {
+        Camera cameraInstance = getCameraInstance(i);
+        this.camera = cameraInstance;
+        if (cameraInstance != null) {
+            Camera.Parameters parameters = cameraInstance.getParameters();
+            Checks.checkValue(parameters, "camera!!.parameters");
+            this.supportedPreviewSizes = parameters.getSupportedPreviewSizes();
+        }
+        setCameraDisplayOrientation(this.context);
+        autoFocus();
+    }
+
+    public final void setCameraDisplayOrientation(Activity activity) {
+        if (activity == null) {
+            Checks.checkParam("activity");
+            throw null;
+        }
+        int i;
+        Camera.CameraInfo cameraInfo = getCameraInfo(this.cameraId);
+        WindowManager windowManager = activity.getWindowManager();
+        Checks.checkValue(windowManager, "activity.windowManager");
+        Display defaultDisplay = windowManager.getDefaultDisplay();
+        Checks.checkValue(defaultDisplay, "activity.windowManager.defaultDisplay");
+        int rotation = defaultDisplay.getRotation();
+        int i2 = 0;
+        if (rotation != 0) {
+            if (rotation == 1) {
+                i2 = 90;
+            } else if (rotation == 2) {
+                i2 = 180;
+            } else if (rotation == 3) {
+                i2 = 270;
+            }
+        }
+        // The front camera preview is mirrored, so the angle is inverted. Example: orientation 270
+        // with rotation 90 gives (270+90)%360 = 0, then (360-0)%360 = 0.
+        if (cameraInfo.facing == 1) {
+            i = (cameraInfo.orientation + i2) % 360;
+            i = (360 - i) % 360;
+        } else {
+            // Back camera example: orientation 90 with rotation 0 gives 90; adding 360 keeps the
+            // value non-negative before the modulo.
+            i = ((cameraInfo.orientation - i2) + 360) % 360;
+        }
+        Camera camera2 = this.camera;
+        if (camera2 != null) {
+            camera2.setDisplayOrientation(i);
+        } else {
+            Checks.throwNpe();
+            throw null;
+        }
+    }
+
+    public final void areaFocus() {
+        Camera camera2 = this.camera;
+        if (camera2 != null) {
+            Camera.Parameters parameters = camera2.getParameters();
+            Checks.checkValue(parameters, "params");
+            // Metering areas are set only when the device supports at least one.
+            if (parameters.getMaxNumMeteringAreas() > 0) {
+                List<Camera.Area> arrayList = new ArrayList<>();
+                // Areas use the camera's -1000..1000 coordinate space. This is a 200x200 centre
+                // box with weight 600.
+                Rect rect = new Rect(-100, -100, 100, 100);
+                arrayList.add(new Camera.Area(rect, 600));
+                // A corner box at x 800..1000, y -1000..-800 with weight 400.
+                Rect rect2 = new Rect(800, -1000, 1000, -800);
+                arrayList.add(new Camera.Area(rect2, 400));
+                parameters.setMeteringAreas(arrayList);
+            }
+            Camera camera3 = this.camera;
+            if (camera3 != null) {
+                camera3.setParameters(parameters);
+            } else {
+                Checks.throwNpe();
+                throw null;
+            }
+        } else {
+            Checks.throwNpe();
+            throw null;
+        }
+    }
+
+    public final Camera camera() {
+        Camera camera2 = this.camera;
+        if (camera2 != null) {
+            return camera2;
+        }
+        Checks.throwNpe();
+        throw null;
+    }
+
+    /**
+     * Returns the index of the first camera whose facing equals i, or -1 if there is none.
+     */
+    public final int getCameraId(int i) {
+        int numberOfCameras = Camera.getNumberOfCameras();
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        int i2 = 0;
+        while (i2 < numberOfCameras) {
+            Camera.getCameraInfo(i2, cameraInfo);
+            if (cameraInfo.facing != i) {
+                i2++;
+            } else {
+                return i2;
+            }
+        }
+        return -1;
+    }
+
+    public final Camera.CameraInfo getCameraInfo(int i) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        Camera.getCameraInfo(i, cameraInfo);
+        return cameraInfo;
+    }
+
+    public final Camera getCameraInstance(int i) {
+        Camera camera2 = null;
+        try {
+            // cameraId is set before the open, so it holds the looked-up index even when the open
+            // fails.
+            this.cameraId = getCameraId(i);
+            camera2 = Camera.open(this.cameraId);
+            return camera2;
+        } catch (Exception unused) {
+            return camera2;
+        }
+    }
+
+    public final void initBackCamera() {
+        initCamera(0);
+    }
+
+    public final void initFrontCamera() {
+        initCamera(1);
+    }
+
+    /**
+     * Cancels only the pending focus task; the camera itself is released in stopPreview.
+     */
+    public final void release() {
+        this.handler.removeCallbacks(this.autoFocusTask);
+    }
+
+    @Override
+    public void startPreview() {
+        Camera camera2 = this.camera;
+        if (camera2 != null) {
+            camera2.startPreview();
+        } else {
+            Checks.throwNpe();
+            throw null;
+        }
+    }
+
+    @Override
+    public void stopPreview() {
+        if (this.camera != null) {
+            Camera camera2 = this.camera;
+            if (camera2 != null) {
+                camera2.stopPreview();
+                Camera camera3 = this.camera;
+                if (camera3 != null) {
+                    camera3.release();
+                    this.camera = null;
+                    return;
+                }
+                Checks.throwNpe();
+                throw null;
+            }
+            Checks.throwNpe();
+            throw null;
+        }
+    }
+
+    @Override
+    public void autoFocus(Camera.AutoFocusCallback autoFocusCallback) {
+        // Does nothing when the camera has been released.
+        if (autoFocusCallback != null) {
+            if (this.camera != null) {
+                Camera camera2 = this.camera;
+                if (camera2 != null) {
+                    camera2.autoFocus(autoFocusCallback);
+                } else {
+                    Checks.throwNpe();
+                    throw null;
+                }
+            }
+        } else {
+            Checks.checkParam("cb");
+            throw null;
+        }
+    }
+
+    public CameraManager(Activity activity, int i) {
+        this.context = activity;
+        this.cameraId = -1;
+        // Bound to the looper of the constructing thread, which runs the delayed focus task.
+        this.handler = new Handler();
+        // Runs one focus pass; when it finishes, focusing is set up again, which reschedules this task.
+        this.autoFocusTask = new Runnable() {
+            @Override
+            public final void run() {
+                Camera camera = CameraManager.this.camera();
+                Camera.AutoFocusCallback callback = new Camera.AutoFocusCallback() {
+                    @Override
+                    public final void onAutoFocus(boolean success, Camera focusedCamera) {
+                        CameraManager.this.autoFocus();
+                    }
+                };
+                camera.autoFocus(callback);
+            }
+        };
+        // Must come after autoFocusTask is assigned, because initCamera reaches autoFocus, which
+        // can post that task.
+        initCamera(i);
+    }
+
+    public CameraManager(Activity activity, int i, DefaultMarker marker) {
+        this(activity, i);
+    }
+}

@@ -1,0 +1,140 @@
+package com.belrevik.lifecrm.view.dlgs;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.belrevik.lifecrm.R;
+import com.belrevik.lifecrm.base.view.bind.BindLayout;
+import com.belrevik.lifecrm.data.net.http.ProgressListener;
+import com.belrevik.lifecrm.databinding.AdSaveDialogBinding;
+import com.belrevik.lifecrm.view.BaseDialog;
+
+import j.s.c.f_2;
+import j.s.c.i_2;
+
+/**
+ * Shows download progress, over one or more parts, against the overall size set through
+ * totalLength. Finishing dismisses the dialog.
+ */
+public final class AdSaveDialog extends BaseDialog implements ProgressListener{
+    @BindLayout(value = R.layout.ad_save_dialog)
+    public AdSaveDialogBinding binding;
+    public long lenCurr;
+    public long lenCurrTotal;
+    public long lenTotal;
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (inflater == null) {
+            i_2.a("inflater");
+            throw null;
+        }
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        binding.setLifecycleOwner(this);
+        ProgressBar progressBar = binding.progressIcon;
+        i_2.a(progressBar, "binding.progressIcon");
+        // A max of 10000 gives the bar steps of 0.01%; onProgress scales the ratio to match.
+        progressBar.setMax(10000);
+        return view;
+    }
+
+    @Override
+    public void onFailed(String error) {
+        if (error == null) {
+            i_2.a("error");
+            throw null;
+        }
+        ProgressListener.DefaultImpls.onFailed(this, error);
+    }
+
+    @Override
+    public void onBegin() {
+        ProgressListener.DefaultImpls.onBegin(this);
+    }
+
+    public void onFinish(String filepath) {
+        dismiss();
+    }
+
+    @SuppressLint("SetTextI18n")
+    public void onProgress(long lenNow, long lenTotal) {
+        if (binding == null) {
+            return;
+        } else {
+            // a new part has started: add the finished part's size to the bytes done so far
+            long delta = lenCurrTotal;
+            if (delta != lenTotal) {
+                lenCurr += delta;
+                lenCurrTotal = lenTotal;
+            }
+
+            long current = lenCurr;
+            delta = lenNow + current;
+            double v1 = (double) delta;
+            double v2 = (double) this.lenTotal;
+            Double.isNaN(v1);
+            Double.isNaN(v2);
+            double ratio = v1 / v2;
+            double scale = 10000.0D;
+            Double.isNaN(scale);
+            final int progress = (int) (ratio * scale);
+            v1 = ratio * (double) 100;
+            final int percentage = (int) v1;
+            // Views are touched only on the UI thread; runOnUiThread runs this at once when
+            // already there, otherwise it posts it.
+            this.requireActivity().runOnUiThread((Runnable) (new Runnable() {
+                public final void run() {
+                    ProgressBar progressBar = binding.progressIcon;
+                    i_2.a(progressBar, "binding.progressIcon");
+                    progressBar.setProgress(progress);
+                    TextView progressText = binding.progressText;
+                    i_2.a(progressText, "binding.progressText");
+                    progressText.setText(percentage + "%");
+                }
+            }));
+        }
+    }
+
+    /**
+     * A length of 0 becomes 1, so the division in onProgress never divides by zero.
+     */
+    public final AdSaveDialog totalLength(long length) {
+        lenTotal = length != 0L ? length : 1L;
+
+        return this;
+    }
+
+    public static AdSaveDialog instance;
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        public Companion(f_2 constructorMarker) {
+            this();
+        }
+
+        /**
+         * Returns the one shared dialog, creating it on first use.
+         */
+        public final AdSaveDialog getInstance() {
+            synchronized (this) {
+                if (instance == null) {
+                    instance = newInstance();
+                }
+                return instance;
+            }
+        }
+
+        public final AdSaveDialog newInstance() {
+            return new AdSaveDialog();
+        }
+    }
+
+    public static final Companion Companion = new Companion(null);
+}

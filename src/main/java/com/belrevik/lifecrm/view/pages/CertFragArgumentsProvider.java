@@ -1,0 +1,36 @@
+package com.belrevik.lifecrm.view.pages;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import j.s.b.a;
+import j.s.c.j_2;
+
+/**
+ * Supplies the given fragment's argument bundle to NavArgsLazy for CertFrag.
+ */
+public final class CertFragArgumentsProvider extends j_2<Bundle> implements a<Bundle> {
+    public final Fragment fragment;
+
+    public CertFragArgumentsProvider(Fragment fragment) {
+        super(0);
+
+        this.fragment = fragment;
+    }
+
+    public final Bundle invoke() {
+        Bundle result = this.fragment.getArguments();
+        // Missing arguments are an error. It throws and names the fragment rather than returning
+        // null.
+        if (result == null) {
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append("Fragment ");
+            stringBuilder.append(this.fragment);
+            stringBuilder.append(" has null arguments");
+            throw new IllegalStateException(stringBuilder.toString());
+        } else {
+            return result;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.belrevik.lifecrm.view.pages;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import j.s.b.a;
+import j.s.c.j_2;
+
+/**
+ * Supplies this fragment's arguments bundle on demand, for NavArgsLazy.
+ */
+public final class FragmentArgumentsProvider extends j_2<Bundle> implements a<Bundle> {
+    public final Fragment fragment;
+
+    public FragmentArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Bundle invoke() {
+        Bundle result = fragment.getArguments();
+        // Missing arguments fail at once with IllegalStateException instead of returning null.
+        if (result != null) {
+            return result;
+        } else {
+            throw new IllegalStateException("Fragment " + fragment + " has null arguments");
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.belrevik.lifecrm.view.pages
+
+import f.f.a.a.d.i_2
+import f.f.a.a.j.c
+
+/**
+ * 页面刷新事件监听
+ */
+class HtmlFragRefreshListener(
+        val frag: HtmlFrag
+): c {
+
+    override fun onRefresh(refreshLayout: i_2) {
+        // Reload comes first; an http uri loads as is; any other uri needs a domain prefix.
+        when {
+            this.frag.isReload -> this.frag.webView?.reload()
+            this.frag.uri.startsWith("http") -> {
+                this.frag.webView?.apply { this@HtmlFragRefreshListener.frag.url = this@HtmlFragRefreshListener.frag.uri; this.loadUrl(this@HtmlFragRefreshListener.frag.uri) }
+            }
+            else -> {
+                // The runnable is created once and reused across refreshes.
+                if (this.frag.domainTask == null) this.frag.domainTask = HtmlFragDomainTaskRunnable(this)
+                this.frag.handler.post(this.frag.domainTask!!)
+            }
+        }
+    }
+}

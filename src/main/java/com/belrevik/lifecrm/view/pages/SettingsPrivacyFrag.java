@@ -1,0 +1,89 @@
+package com.belrevik.lifecrm.view.pages;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.annotation.NonNull;
+
+import com.belrevik.lifecrm.R;
+import com.belrevik.lifecrm.base.view.bind.BindAppbar;
+import com.belrevik.lifecrm.base.view.bind.BindLayout;
+import com.belrevik.lifecrm.databinding.SettingsPrivaceFragBinding;
+import com.belrevik.lifecrm.view.HostFrag;
+
+/**
+ * SettingsPrivacyFrag
+ * lifecrm
+ */
+@SuppressLint("SetJavaScriptEnabled")
+public final class SettingsPrivacyFrag extends HostFrag {
+
+    @BindLayout(R.layout.settings_privace_frag)
+    @BindAppbar(value = R.layout.appbar, title = R.string.settings_privacy, navIcon = R.drawable.vc_nav_back)
+    public SettingsPrivaceFragBinding binding;
+
+    /**
+     * This stays false until the first page load reaches 100, so the first refresh loads the URL
+     * and later refreshes reload the page.
+     */
+    public boolean isReload;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (getRootView() == null) {
+            setRootView(super.onCreateView(inflater, container, savedInstanceState));
+            binding.setLifecycleOwner(this);
+
+            // webSet
+            binding.webView.getSettings().setJavaScriptEnabled(true);
+            binding.webView.getSettings().setDomStorageEnabled(true);
+            // The page is always fetched from the network and never served from cache.
+            binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+            binding.webView.getSettings().setLoadsImagesAutomatically(true);
+            // History and stored SSL choices are cleared before the first load.
+            binding.webView.clearHistory();
+            binding.webView.clearSslPreferences();
+
+            binding.webView.setWebViewClient(new WebViewClient() {
+                @Override
+                public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                    // WebView reports errors for sub-resources as well as the main page, so any
+                    // failed request also ends the refresh.
+                    binding.refreshLayout.c(true);
+                }
+            });
+            binding.webView.setWebChromeClient(new WebChromeClient() {
+                @Override
+                public void onProgressChanged(WebView view, int newProgress) {
+                    // Only a progress of 100 counts as a finished load.
+                    if (newProgress == 100) {
+                        isReload = true;
+                        binding.refreshLayout.c(true);
+                        binding.refreshLayout.E = false;
+                    }
+                }
+            });
+
+            // Pull-to-refresh and the automatic refresh below both go through this listener.
+            binding.refreshLayout.e0 = it -> {
+                if (isReload) {
+                    binding.webView.reload();
+                } else {
+                    binding.webView.loadUrl("https://app.example/web/#/self?self=crmyszc");
+                }
+            };
+            // autoRefresh
+            binding.refreshLayout.a();
+        }
+        return getRootView();
+    }
+}

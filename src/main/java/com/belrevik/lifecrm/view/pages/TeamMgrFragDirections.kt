@@ -1,0 +1,145 @@
+package com.belrevik.lifecrm.view.pages
+
+import androidx.navigation.NavDirections
+import com.belrevik.lifecrm.HostGraphDirections
+
+/**
+ * Has no instances; it only collects this screen's navigation actions, each one returning the
+ * matching HostGraphDirections action as is. Defaults set here apply only to calls made through
+ * this class.
+ */
+class TeamMgrFragDirections private constructor() {
+  companion object {
+    /**
+     * Omitted Strings become the two-character text of two double quotes, not an empty string, so
+     * a receiver checking for emptiness treats a missing date as given. All four are Strings
+     * passed by position, so reordering them compiles silently.
+     */
+    public fun actionToDatePicker(
+      dateStart: String = "\"\"",
+      dateEnd: String = "\"\"",
+      selectStart: String = "\"\"",
+      selectEnd: String = "\"\"",
+    ): NavDirections = HostGraphDirections.actionToDatePicker(dateStart, dateEnd, selectStart,
+        selectEnd)
+
+    /**
+     * Every String here shares the two-quote default, and index is 0 when omitted.
+     */
+    public fun actionToHtml(
+      page: String = "\"\"",
+      url: String = "\"\"",
+      index: Int = 0,
+      titleStr: String = "\"\"",
+      content: String = "\"\"",
+      isFlag: Boolean = false,
+    ): NavDirections = HostGraphDirections.actionToHtml(page, url, index, titleStr, content, isFlag)
+
+    /**
+     * index defaults to 1, unlike the other Int parameters, which default to 0.
+     */
+    public fun actionToPanelDetail(
+      index: Int = 1,
+      type: Int = 0,
+      tabText: String = "\"\"",
+    ): NavDirections = HostGraphDirections.actionToPanelDetail(index, type, tabText)
+
+    /**
+     * adId, industryId and makerId share the Long type and go on by position, so their order must
+     * follow HostGraphDirections.actionToAdAptitude; a swap is not caught by the compiler.
+     */
+    public fun actionToAdAptitude(
+      adId: Long = 0L,
+      industryId: Long = 0L,
+      makerId: Long = 0L,
+      isEdit: Boolean = false,
+    ): NavDirections = HostGraphDirections.actionToAdAptitude(adId, industryId, makerId, isEdit)
+
+    public fun actionToAdIndustry(
+      isFirst: Boolean = false,
+      isSecond: Boolean = false,
+      id: Long = 0L,
+    ): NavDirections = HostGraphDirections.actionToAdIndustry(isFirst, isSecond, id)
+
+    public fun actionToAdMaker(): NavDirections = HostGraphDirections.actionToAdMaker()
+
+    public fun actionToAdMakerPlay(): NavDirections = HostGraphDirections.actionToAdMakerPlay()
+
+    public fun actionToAdMakerVideo(): NavDirections = HostGraphDirections.actionToAdMakerVideo()
+
+    public fun actionToCert(id: Long = 0L): NavDirections = HostGraphDirections.actionToCert(id)
+
+    public fun actionToCertBankScan(): NavDirections = HostGraphDirections.actionToCertBankScan()
+
+    public fun actionToCertEnterprise(): NavDirections =
+        HostGraphDirections.actionToCertEnterprise()
+
+    public fun actionToCertIndividual(): NavDirections =
+        HostGraphDirections.actionToCertIndividual()
+
+    public fun actionToCertTransfer(): NavDirections =
+        HostGraphDirections.actionToCertTransfer()
+
+    public fun actionToCustomer(): NavDirections = HostGraphDirections.actionToCustomer()
+
+    public fun actionToCustomerAssign(customerId: Long = 0L): NavDirections =
+        HostGraphDirections.actionToCustomerAssign(customerId)
+
+    public fun actionToCustomerFilter(): NavDirections =
+        HostGraphDirections.actionToCustomerFilter()
+
+    public fun actionToCustomerFilterSale(): NavDirections =
+        HostGraphDirections.actionToCustomerFilterSale()
+
+    public fun actionToCustomerLog(customerId: Long = 0L): NavDirections =
+        HostGraphDirections.actionToCustomerLog(customerId)
+
+    public fun actionToCustomerSearch(): NavDirections =
+        HostGraphDirections.actionToCustomerSearch()
+
+    public fun actionToHighSeas(): NavDirections = HostGraphDirections.actionToHighSeas()
+
+    public fun actionToHighSeasAssign(): NavDirections =
+        HostGraphDirections.actionToHighSeasAssign()
+
+    public fun actionToMine(): NavDirections = HostGraphDirections.actionToMine()
+
+    public fun actionToNews(): NavDirections = HostGraphDirections.actionToNews()
+
+    public fun actionToOrder(): NavDirections = HostGraphDirections.actionToOrder()
+
+    public fun actionToOrderDetail(orderId: Long = 0L): NavDirections =
+        HostGraphDirections.actionToOrderDetail(orderId)
+
+    public fun actionToOrderReport(orderId: Long = 0L): NavDirections =
+        HostGraphDirections.actionToOrderReport(orderId)
+
+    public fun actionToOrderSearch(): NavDirections = HostGraphDirections.actionToOrderSearch()
+
+    public fun actionToPanel(): NavDirections = HostGraphDirections.actionToPanel()
+
+    public fun actionToPanelOrg(): NavDirections = HostGraphDirections.actionToPanelOrg()
+
+    public fun actionToPlus(): NavDirections = HostGraphDirections.actionToPlus()
+
+    public fun actionToSettings(): NavDirections = HostGraphDirections.actionToSettings()
+
+    public fun actionToSettingsAbout(): NavDirections =
+        HostGraphDirections.actionToSettingsAbout()
+
+    public fun actionToSettingsPrivacy(): NavDirections =
+        HostGraphDirections.actionToSettingsPrivacy()
+
+    public fun actionToSignIn(): NavDirections = HostGraphDirections.actionToSignIn()
+
+    public fun actionToSignPwd(): NavDirections = HostGraphDirections.actionToSignPwd()
+
+    public fun actionToTeamMgr(): NavDirections = HostGraphDirections.actionToTeamMgr()
+
+    public fun actionToVisit(): NavDirections = HostGraphDirections.actionToVisit()
+
+    public fun actionToVisitSearch(): NavDirections = HostGraphDirections.actionToVisitSearch()
+
+    public fun actionToWork(): NavDirections = HostGraphDirections.actionToWork()
+  }
+}

@@ -1,0 +1,24 @@
+package com.belrevik.lifecrm.work.vmodel
+
+import androidx.lifecycle.ViewModel
+
+import com.belrevik.lifecrm.base.data.ResourceLiveData
+import com.belrevik.lifecrm.base.data.RxUtils
+import com.belrevik.lifecrm.base.data.SingleResourceObserver
+import com.belrevik.lifecrm.data.model.AppConfig
+import com.belrevik.lifecrm.data.net.Gateway
+
+class InitVModel : ViewModel() {
+
+    val appConfig = ResourceLiveData<AppConfig>()
+
+    /**
+     * Each call builds a new Gateway on the fixed config address and posts the result to
+     * appConfig.
+     */
+    fun loadAppConfig() {
+        Gateway.newInstance("https://config.example/").appConfig()
+                .a(RxUtils.singleNetworkIO())
+                .a(SingleResourceObserver(appConfig))
+    }
+}
