@@ -8,7 +8,7 @@ import com.belrevik.lifecrm.base.AppEx;
 import com.belrevik.lifecrm.base.utils.CacheUtils;
 import com.belrevik.lifecrm.base.utils.KvUtils;
 
-import j.s.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public final class BaseApp extends AppEx {
     /**
      * The marker argument is ignored; this only delegates to the no-arg constructor.
      */
-    public Companion(f_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -19,23 +19,22 @@ class HostGraphDirections {
     val selectStart: String = "\"\"",
     val selectEnd: String = "\"\""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_datePicker
+    override fun getActionId(): Int = R.id.action_to_datePicker
 
     /**
      * Each read builds a fresh Bundle from the current field values. Every key is always written,
      * defaults included, so the receiver never finds one missing.
      */
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        // Values are read back by these key names, so renaming a key here alone leaves the old
-        // name unset.
-        result.putString("dateStart", this.dateStart)
-        result.putString("dateEnd", this.dateEnd)
-        result.putString("selectStart", this.selectStart)
-        result.putString("selectEnd", this.selectEnd)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      // Values are read back by these key names, so renaming a key here alone leaves the old
+      // name unset.
+      result.putString("dateStart", this.dateStart)
+      result.putString("dateEnd", this.dateEnd)
+      result.putString("selectStart", this.selectStart)
+      result.putString("selectEnd", this.selectEnd)
+      return result
+    }
   }
 
   /**
@@ -50,20 +49,19 @@ class HostGraphDirections {
     val content: String = "\"\"",
     val reuseWebView: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_html
+    override fun getActionId(): Int = R.id.action_to_html
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putString("page", this.page)
-        result.putString("url", this.url)
-        result.putInt("title", this.title)
-        result.putString("titleStr", this.titleStr)
-        result.putString("content", this.content)
-        // reuseWebView is always present as a boolean, false unless set.
-        result.putBoolean("reuseWebView", this.reuseWebView)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putString("page", this.page)
+      result.putString("url", this.url)
+      result.putInt("title", this.title)
+      result.putString("titleStr", this.titleStr)
+      result.putString("content", this.content)
+      // reuseWebView is always present as a boolean, false unless set.
+      result.putBoolean("reuseWebView", this.reuseWebView)
+      return result
+    }
   }
 
   /**
@@ -74,16 +72,15 @@ class HostGraphDirections {
     val tabPos: Int = 0,
     val tabText: String = "\"\""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_panelDetail
+    override fun getActionId(): Int = R.id.action_to_panelDetail
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putInt("type", this.type)
-        result.putInt("tabPos", this.tabPos)
-        result.putString("tabText", this.tabText)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putInt("type", this.type)
+      result.putInt("tabPos", this.tabPos)
+      result.putString("tabText", this.tabText)
+      return result
+    }
   }
 
   /**
@@ -93,27 +90,25 @@ class HostGraphDirections {
   data class ActionToCustomerAssign(
     val customerId: Long = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_customerAssign
+    override fun getActionId(): Int = R.id.action_to_customerAssign
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("customerId", this.customerId)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("customerId", this.customerId)
+      return result
+    }
   }
 
   data class ActionToCustomerLog(
     val customerId: Long = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_customerLog
+    override fun getActionId(): Int = R.id.action_to_customerLog
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("customerId", this.customerId)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("customerId", this.customerId)
+      return result
+    }
   }
 
   data class ActionToAdIndustry(
@@ -121,16 +116,15 @@ class HostGraphDirections {
     val withAptitude: Boolean = false,
     val customerId: Long = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_adIndustry
+    override fun getActionId(): Int = R.id.action_to_adIndustry
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putBoolean("withParent", this.withParent)
-        result.putBoolean("withAptitude", this.withAptitude)
-        result.putLong("customerId", this.customerId)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putBoolean("withParent", this.withParent)
+      result.putBoolean("withAptitude", this.withAptitude)
+      result.putLong("customerId", this.customerId)
+      return result
+    }
   }
 
   /**
@@ -143,56 +137,52 @@ class HostGraphDirections {
     val shqId: Long = 0,
     val modify: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_adAptitude
+    override fun getActionId(): Int = R.id.action_to_adAptitude
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("customerId", this.customerId)
-        result.putLong("orderId", this.orderId)
-        result.putLong("shqId", this.shqId)
-        result.putBoolean("modify", this.modify)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("customerId", this.customerId)
+      result.putLong("orderId", this.orderId)
+      result.putLong("shqId", this.shqId)
+      result.putBoolean("modify", this.modify)
+      return result
+    }
   }
 
   data class ActionToCert(
     val customerId: Long = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_cert
+    override fun getActionId(): Int = R.id.action_to_cert
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("customerId", this.customerId)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("customerId", this.customerId)
+      return result
+    }
   }
 
   data class ActionToOrderDetail(
     val orderId: Long = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_orderDetail
+    override fun getActionId(): Int = R.id.action_to_orderDetail
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("orderId", this.orderId)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("orderId", this.orderId)
+      return result
+    }
   }
 
   data class ActionToOrderReport(
     val orderId: Long = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_orderReport
+    override fun getActionId(): Int = R.id.action_to_orderReport
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("orderId", this.orderId)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("orderId", this.orderId)
+      return result
+    }
   }
 
   /**

@@ -235,7 +235,7 @@ public abstract class CertEnterpriseFragBinding extends ViewDataBinding {
 
     @Deprecated
     public static CertEnterpriseFragBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<CertEnterpriseFragBinding>bind(component, view, R.layout.cert_enterprise_frag);
+        return (CertEnterpriseFragBinding)bind(component, view, R.layout.cert_enterprise_frag);
     }
 
     @NonNull

@@ -183,7 +183,7 @@ public abstract class CertFragBinding extends ViewDataBinding {
 
     @Deprecated
     public static CertFragBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<CertFragBinding>bind(component, view, R.layout.cert_frag);
+        return (CertFragBinding)bind(component, view, R.layout.cert_frag);
     }
 
     @NonNull

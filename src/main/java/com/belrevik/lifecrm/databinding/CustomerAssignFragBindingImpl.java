@@ -35,7 +35,7 @@ public class CustomerAssignFragBindingImpl extends CustomerAssignFragBinding  {
             , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[1])
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
         // Links the appbar stub so its inflated layout's binding can be driven from
         // executeBindings.

@@ -93,7 +93,7 @@ public class CustomerFilterSaleFragBindingImpl extends CustomerFilterSaleFragBin
         super(bindingComponent, root, 1
             , new ViewStubProxy((ViewStub) bindings[4])
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.belrevik.lifecrm.R;
 import com.belrevik.lifecrm.base.view.bind.ViewHandler;
 import com.belrevik.lifecrm.widget.recyclerview.SlideRecyclerView;

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.belrevik.lifecrm.R;
 import com.belrevik.lifecrm.base.view.bind.ViewHandler;
 import com.belrevik.lifecrm.widget.recyclerview.SlideRecyclerView;
@@ -84,7 +84,7 @@ public class CustomerListFragBindingImpl extends CustomerListFragBinding  {
             , (androidx.appcompat.widget.AppCompatButton) bindings[11]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[23]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[13]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[13]
             , (androidx.core.widget.NestedScrollView) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]

@@ -39,7 +39,7 @@ public class CustomerLogFragBindingImpl extends CustomerLogFragBinding {
             , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[1])
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
         // Links the stub proxy to this binding so a binding created when the stub inflates is tied
         // to this one.

@@ -50,7 +50,7 @@ public class HighSeasAssignFragBindingImpl extends HighSeasAssignFragBinding {
         , new ViewStubProxy((ViewStub) bindings[1])
         , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
         );
     // Links the proxy to this binding so the binding of the inflated stub is tied to this one.
     this.appbar.setContainingBinding(this);

@@ -40,7 +40,7 @@ public class HighSeasListFragBindingImpl extends HighSeasListFragBinding {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
         );
     // Clears the root's layout tag after mapping.
     this.refreshLayout.setTag(null);

@@ -31,7 +31,7 @@ public class HomeListFragBindingImpl extends HomeListFragBinding  {
         // Zero local fields, which is why the switch in onFieldChange has no cases.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             );
         this.refreshLayout.setTag(null);
         setRootTag(root);

@@ -33,7 +33,7 @@ public class HtmlFragBindingImpl extends HtmlFragBinding {
     public HtmlFragBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[1])
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
             );
         // Ties the stub to this binding, so a layout inflated from it is driven by this binding's

@@ -29,7 +29,7 @@ public class OrderListFragBindingImpl extends OrderListFragBinding  {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             );
         // The root is the refresh layout itself, so no separate root field is kept.
         this.refreshLayout.setTag(null);

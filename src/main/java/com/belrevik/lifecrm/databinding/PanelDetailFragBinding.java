@@ -49,7 +49,7 @@ public abstract class PanelDetailFragBinding extends androidx.databinding.ViewDa
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
     @NonNull
     public final com.google.android.material.tabs.TabLayout tabLayout;
     @NonNull
@@ -74,7 +74,7 @@ public abstract class PanelDetailFragBinding extends androidx.databinding.ViewDa
         , androidx.appcompat.widget.AppCompatImageView indexNext, androidx.appcompat.widget.AppCompatTextView indexNumber
         , androidx.appcompat.widget.AppCompatImageView indexPrev, androidx.constraintlayout.widget.ConstraintLayout indexTop
         , androidx.appcompat.widget.AppCompatTextView indexUnit, androidx.appcompat.widget.AppCompatTextView listTitle
-        , androidx.recyclerview.widget.RecyclerView recyclerView, com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout
+        , androidx.recyclerview.widget.RecyclerView recyclerView, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
         , com.google.android.material.tabs.TabLayout tabLayout, androidx.appcompat.widget.AppCompatImageView tips
         ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -76,7 +76,7 @@ public class PanelDetailFragBindingImpl extends PanelDetailFragBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
             , (androidx.recyclerview.widget.RecyclerView) bindings[20]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[7]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
             , (com.google.android.material.tabs.TabLayout) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             );

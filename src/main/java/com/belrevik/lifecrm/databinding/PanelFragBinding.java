@@ -199,7 +199,7 @@ public abstract class PanelFragBinding extends ViewDataBinding {
   public static PanelFragBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id lets the library check that the view really came from panel_frag before
     // wrapping it.
-    return bind(component, view, R.layout.panel_frag);
+    return (PanelFragBinding)bind(component, view, R.layout.panel_frag);
   }
 
   @NonNull

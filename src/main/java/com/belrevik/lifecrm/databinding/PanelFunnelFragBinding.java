@@ -66,7 +66,7 @@ public abstract class PanelFunnelFragBinding extends ViewDataBinding {
   @Deprecated
   public static PanelFunnelFragBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id is checked against the view being bound.
-    return bind(component, view, R.layout.panel_funnel_frag);
+    return (PanelFunnelFragBinding)bind(component, view, R.layout.panel_funnel_frag);
   }
 
   @NonNull

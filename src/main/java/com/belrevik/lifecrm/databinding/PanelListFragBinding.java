@@ -35,7 +35,7 @@ public abstract class PanelListFragBinding extends ViewDataBinding {
 
   @Deprecated
   public static PanelListFragBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.panel_list_frag);
+    return (PanelListFragBinding)bind(component, view, R.layout.panel_list_frag);
   }
 
   @NonNull

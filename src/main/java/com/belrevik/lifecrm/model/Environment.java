@@ -1,7 +1,7 @@
 package com.belrevik.lifecrm.model;
 
-import j.s.c.f_2;
-import j.s.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -32,7 +32,7 @@ public enum Environment {
         @Nullable
         public final Environment nameOf(@NotNull String value) {
             if (value == null) {
-                i_2.a("value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 throw null;
             }
             // Matches the constant names exactly and case-sensitively; an unknown name returns
@@ -52,7 +52,7 @@ public enum Environment {
         @Nullable
         public final Environment stringOf(@NotNull String value) {
             if (value == null) {
-                i_2.a("value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 throw null;
             }
             // Needs the exact URL, trailing slash included, so these cases must stay in step with
@@ -70,9 +70,9 @@ public enum Environment {
         }
 
         @NotNull
-        public final String getH5Url(@NotNull Environment env) {
+        public static String getH5Url(@NotNull Environment env) {
             if (env == null) {
-                i_2.a("env");
+                Intrinsics.checkNotNullParameter(env, "env");
                 throw null;
             }
             // Switches on ordinal, so 0 and 1 are Dev and Test and anything else gets the second
@@ -89,10 +89,25 @@ public enum Environment {
         public Companion() {
         }
 
-        public /* synthetic */ Companion(f_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public static final Companion Companion = new Companion(null);
+
+    @Nullable
+    public static Environment nameOf(@NotNull String value) {
+        return Companion.nameOf(value);
+    }
+
+    @Nullable
+    public static Environment stringOf(@NotNull String value) {
+        return Companion.stringOf(value);
+    }
+
+    @NotNull
+    public static String getH5Url(@NotNull Environment env) {
+        return Companion.getH5Url(env);
+    }
 }

@@ -14,7 +14,7 @@ import com.belrevik.lifecrm.data.model.OrderPayFlag;
 import com.belrevik.lifecrm.data.model.OrderPlayFlag;
 import com.belrevik.lifecrm.data.model.OrderStatus;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -71,7 +71,7 @@ public final class ViewStatus {
      */
     public ViewStatus(@NotNull Object type) {
         if (type == null) {
-            i_2.a("type");
+            Intrinsics.checkNotNullParameter(type, "type");
             throw null;
         }
 

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.media.MediaScannerConnection;
 import android.view.View;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.FileOutputStream;
 
@@ -16,11 +16,11 @@ public final class BitmapUtils {
 
     public final boolean saveView(@NotNull View view, @NotNull String filePath) {
         if (view == null) {
-            i_2.a("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
         if (filePath == null) {
-            i_2.a("filePath");
+            Intrinsics.checkNotNullParameter(filePath, "filePath");
             throw null;
         }
 
@@ -47,7 +47,7 @@ public final class BitmapUtils {
     @NotNull
     public final Bitmap getViewBitmap(@NotNull View view) {
         if (view == null) {
-            i_2.a("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
 

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.belrevik.lifecrm.base.data.ResourceObserver;
 import com.belrevik.lifecrm.data.net.ResPage;
 import com.belrevik.lifecrm.view.dlgs.XToast;
 
-import j.s.c.f_2;
-import j.s.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,12 +80,12 @@ public abstract class PagingObserver<T> extends ResourceObserver<ResPage<T>> {
         this.adapter = adapter;
         this.refresh = refresh;
 
-        // Starts with e(false), the same call made when no more pages remain.
-        if (refresh != null) refresh.e(false);
+        // Starts with setEnableLoadMore(false), the same call made when no more pages remain.
+        if (refresh != null) refresh.setEnableLoadMore(false);
     }
 
     // Default-argument variant: bits in mask mark the arguments left at null
-    public PagingObserver(RecyclerView recyclerView, BaseQuickAdapter<T, BaseViewHolder> adapter, SmartRefreshLayout refresh, int mask, f_2 marker) {
+    public PagingObserver(RecyclerView recyclerView, BaseQuickAdapter<T, BaseViewHolder> adapter, SmartRefreshLayout refresh, int mask, DefaultConstructorMarker marker) {
         // Example: mask 5 (1|4) nulls recyclerView and refresh and keeps adapter.
         this((mask & 1) != 0 ? null : recyclerView, (mask & 2) != 0 ? null : adapter, (mask & 4) != 0 ? null : refresh);
     }
@@ -95,7 +95,7 @@ public abstract class PagingObserver<T> extends ResourceObserver<ResPage<T>> {
         this.emptyView = emptyView;
     }
 
-    public PagingObserver(RecyclerView recyclerView, BaseQuickAdapter<T, BaseViewHolder> adapter, SmartRefreshLayout refresh, View emptyView, int mask, f_2 marker) {
+    public PagingObserver(RecyclerView recyclerView, BaseQuickAdapter<T, BaseViewHolder> adapter, SmartRefreshLayout refresh, View emptyView, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : recyclerView, (mask & 2) != 0 ? null : adapter, (mask & 4) != 0 ? null : refresh, emptyView);
     }
 
@@ -104,20 +104,20 @@ public abstract class PagingObserver<T> extends ResourceObserver<ResPage<T>> {
         this.emptyLayout = emptyLayout;
     }
 
-    public PagingObserver(RecyclerView recyclerView, BaseQuickAdapter<T, BaseViewHolder> adapter, SmartRefreshLayout refresh, Integer emptyLayout, int mask, f_2 marker) {
+    public PagingObserver(RecyclerView recyclerView, BaseQuickAdapter<T, BaseViewHolder> adapter, SmartRefreshLayout refresh, Integer emptyLayout, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : recyclerView, (mask & 2) != 0 ? null : adapter, (mask & 4) != 0 ? null : refresh, emptyLayout);
     }
 
     @Override
     public void onSuccess(@NotNull ResPage<T> result) {
         if (result == null) {
-            i_2.a("result");
+            Intrinsics.checkNotNullParameter(result, "result");
             throw null;
         }
 
         // Called with true on every success before the data is applied; onError passes false.
-        if (refresh != null) refresh.c(true);
-        if (refresh != null) refresh.b(true);
+        if (refresh != null) refresh.finishRefresh(true);
+        if (refresh != null) refresh.finishLoadMore(true);
 
         if (result.getPage() != null) {
             // Page 1 replaces the list, and the empty view is only installed when page 1 has no
@@ -154,10 +154,10 @@ public abstract class PagingObserver<T> extends ResourceObserver<ResPage<T>> {
                     && !(result.getPage().getTotalPage() == 1
                     && (result.getData() != null ? result.getData().size() : 0) < result.getPage().getTotalCount())
             ) {
-                if (refresh != null) refresh.e(false);
+                if (refresh != null) refresh.setEnableLoadMore(false);
                 onNoMoreData(true);
             } else {
-                if (refresh != null) refresh.e(true);
+                if (refresh != null) refresh.setEnableLoadMore(true);
                 onNoMoreData(false);
             }
         } else {
@@ -177,7 +177,7 @@ public abstract class PagingObserver<T> extends ResourceObserver<ResPage<T>> {
             }
 
             // Unpaged results always end load-more.
-            if (refresh != null) refresh.e(false);
+            if (refresh != null) refresh.setEnableLoadMore(false);
             onNoMoreData(true);
         }
     }
@@ -189,9 +189,9 @@ public abstract class PagingObserver<T> extends ResourceObserver<ResPage<T>> {
             XToast.INSTANCE.show(recyclerView == null ? null : recyclerView.getContext(), XToast.Mode.Failure, errmsg);
         }
 
-        if (refresh != null) refresh.c(false);
-        if (refresh != null) refresh.b(false);
-        if (refresh != null) refresh.e(false);
+        if (refresh != null) refresh.finishRefresh(false);
+        if (refresh != null) refresh.finishLoadMore(false);
+        if (refresh != null) refresh.setEnableLoadMore(false);
 
         // Every error reports no more data.
         onNoMoreData(true);

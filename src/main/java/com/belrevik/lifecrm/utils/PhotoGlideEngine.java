@@ -11,21 +11,21 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.luck.picture.lib.engine.ImageEngine;
-import com.luck.picture.lib.listener.ImageCompleteCallback;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
 import com.luck.picture.lib.tools.MediaUtils;
 import com.luck.picture.lib.widget.longimage.ImageSource;
 import com.luck.picture.lib.widget.longimage.ImageViewState;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 import com.belrevik.lifecrm.R;
 
-import f.c.a.b;
-import f.c.a.j_2;
-import f.c.a.n.p.c.l_2;
-import f.c.a.r.a;
-import f.c.a.r.g_2;
-import f.c.a.r.j.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless engine shared through INSTANCE; every call builds its own request, so one instance
@@ -43,71 +43,67 @@ public final class PhotoGlideEngine implements ImageEngine {
         // Every argument is checked before any request is built, so a null never reaches the load;
         // the method ends with a NullPointerException from throw null.
         if (context == null) {
-            i_2.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
         if (url == null) {
-            i_2.a("url");
+            Intrinsics.checkNotNullParameter(url, "url");
             throw null;
         }
         if (imageView == null) {
-            i_2.a("imageView");
+            Intrinsics.checkNotNullParameter(imageView, "imageView");
             throw null;
         }
-        f.c.a.i_2 load = b.b(context).b();
+        RequestBuilder<Drawable> load = Glide.with(context).asDrawable();
         // source model of the request
-        load.I = url;
-        load.L = true;
-        a options = (f.c.a.i_2) load.a(200, 200);
-        ((f.c.a.i_2) options.b(l_2.c, new f.c.a.n.p.c.i_2()))
-                .a(new g_2().a(R.drawable.picture_image_placeholder))
-                .a(imageView);
+        load = load.load(url);
+        RequestBuilder<Drawable> options = load.override(200, 200);
+        options.centerCrop()
+                .apply(new RequestOptions().placeholder(R.drawable.picture_image_placeholder))
+                .into(imageView);
     }
 
-    @Override
     public void loadAsGifImage(Context context, String url, ImageView imageView) {
         if (context == null) {
-            i_2.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
         if (url == null) {
-            i_2.a("url");
+            Intrinsics.checkNotNullParameter(url, "url");
             throw null;
         }
         if (imageView == null) {
-            i_2.a("imageView");
+            Intrinsics.checkNotNullParameter(imageView, "imageView");
             throw null;
         }
-        j_2 manager = b.b(context);
-        f.c.a.i_2 load = manager.a(GifDrawable.class).a(j_2.p);
+        RequestManager manager = Glide.with(context);
+        RequestBuilder<GifDrawable> load = manager.asGif();
         // source model of the request
-        load.I = url;
-        load.L = true;
-        load.a(imageView);
+        load = load.load(url);
+        load.into(imageView);
     }
 
     @Override
     public void loadFolderImage(final Context context, String url, final ImageView imageView) {
         if (context == null) {
-            i_2.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
         if (url == null) {
-            i_2.a("url");
+            Intrinsics.checkNotNullParameter(url, "url");
             throw null;
         }
         if (imageView == null) {
-            i_2.a("imageView");
+            Intrinsics.checkNotNullParameter(imageView, "imageView");
             throw null;
         }
-        f.c.a.i_2 load = b.b(context).a();
+        RequestBuilder<Bitmap> load = Glide.with(context).asBitmap();
         // source model of the request
-        load.I = url;
-        load.L = true;
-        a options = (f.c.a.i_2) load.a(180, 180);
-        ((f.c.a.i_2) ((f.c.a.i_2) options.b(l_2.c, new f.c.a.n.p.c.i_2())).a(0.5F))
-                .a(new g_2().a(R.drawable.picture_image_placeholder))
-                .a(new f.c.a.r.j.b(imageView) {
+        load = load.load(url);
+        RequestBuilder<Bitmap> options = load.override(180, 180);
+        options.centerCrop().sizeMultiplier(0.5F)
+                .apply(new RequestOptions().placeholder(R.drawable.picture_image_placeholder))
+                .into(new BitmapImageViewTarget(imageView) {
                     // The loaded bitmap is wrapped instead of set directly, so the folder cover
                     // gets rounded corners.
                     @Override
@@ -126,53 +122,50 @@ public final class PhotoGlideEngine implements ImageEngine {
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
         if (context == null) {
-            i_2.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
         if (url == null) {
-            i_2.a("url");
+            Intrinsics.checkNotNullParameter(url, "url");
             throw null;
         }
         if (imageView == null) {
-            i_2.a("imageView");
+            Intrinsics.checkNotNullParameter(imageView, "imageView");
             throw null;
         }
-        f.c.a.i_2 load = b.b(context).b();
+        RequestBuilder<Drawable> load = Glide.with(context).asDrawable();
         // source model of the request
-        load.I = url;
-        load.L = true;
-        load.a(imageView);
+        load = load.load(url);
+        load.into(imageView);
     }
 
     /**
      * Tall images go to the subsampling view, all others to the plain ImageView; exactly one of
      * the two is left visible.
      */
-    @Override
     public void loadImage(Context context, String url, final ImageView imageView,
                           final SubsamplingScaleImageView longImageView) {
         if (context == null) {
-            i_2.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
         if (url == null) {
-            i_2.a("url");
+            Intrinsics.checkNotNullParameter(url, "url");
             throw null;
         }
         if (imageView == null) {
-            i_2.a("imageView");
+            Intrinsics.checkNotNullParameter(imageView, "imageView");
             throw null;
         }
         if (longImageView == null) {
-            i_2.a("longImageView");
+            Intrinsics.checkNotNullParameter(longImageView, "longImageView");
             throw null;
         }
 
-        f.c.a.i_2 load = b.b(context).a();
+        RequestBuilder<Bitmap> load = Glide.with(context).asBitmap();
         // source model of the request
-        load.I = url;
-        load.L = true;
-        load.a(new e_2<Bitmap>(imageView) {
+        load = load.load(url);
+        load.into(new ImageViewTarget<Bitmap>(imageView) {
             @Override
             public void setResource(Bitmap resource) {
                 // A null bitmap leaves both views and their visibility as they were.
@@ -205,33 +198,32 @@ public final class PhotoGlideEngine implements ImageEngine {
      */
     @Override
     public void loadImage(Context context, String url, final ImageView imageView,
-                          final SubsamplingScaleImageView longImageView, final ImageCompleteCallback callback) {
+                          final SubsamplingScaleImageView longImageView, final OnImageCompleteCallback callback) {
         if (context == null) {
-            i_2.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
         if (url == null) {
-            i_2.a("url");
+            Intrinsics.checkNotNullParameter(url, "url");
             throw null;
         }
         if (imageView == null) {
-            i_2.a("imageView");
+            Intrinsics.checkNotNullParameter(imageView, "imageView");
             throw null;
         }
         if (longImageView == null) {
-            i_2.a("longImageView");
+            Intrinsics.checkNotNullParameter(longImageView, "longImageView");
             throw null;
         }
         if (callback == null) {
-            i_2.a("callback");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             throw null;
         }
 
-        f.c.a.i_2 load = b.b(context).a();
+        RequestBuilder<Bitmap> load = Glide.with(context).asBitmap();
         // source model of the request
-        load.I = url;
-        load.L = true;
-        load.a(new e_2<Bitmap>(imageView) {
+        load = load.load(url);
+        load.into(new ImageViewTarget<Bitmap>(imageView) {
 
             @Override
             public void onLoadStarted(Drawable placeholder) {

@@ -108,7 +108,7 @@ object PhotoSelectUtils {
         // used.
         selector.themeStyle(R.style.picture_style)
             .isNotPreviewDownload(true)
-            .loadImageEngine(PhotoGlideEngine)
+            .loadImageEngine(PhotoGlideEngine.INSTANCE)
             .openExternalPreview(position, list)
     }
 
@@ -146,7 +146,7 @@ object PhotoSelectUtils {
             .rotateEnabled(false)/*裁剪是否可旋转图片*/
             .scaleEnabled(true)/*裁剪是否可放大缩小图片*/
             .isDragFrame(false)/*是否可拖动裁剪框*/
-            .loadImageEngine(PhotoGlideEngine)/*加载图片引擎*/
+            .loadImageEngine(PhotoGlideEngine.INSTANCE)/*加载图片引擎*/
             .forResult(requestCode)
     }
 
@@ -202,7 +202,7 @@ object PhotoSelectUtils {
             .rotateEnabled(false)/*裁剪是否可旋转图片*/
             .scaleEnabled(true)/*裁剪是否可放大缩小图片*/
             .isDragFrame(false)/*是否可拖动裁剪框*/
-            .loadImageEngine(PhotoGlideEngine)/*加载图片引擎*/
+            .loadImageEngine(PhotoGlideEngine.INSTANCE)/*加载图片引擎*/
             .forResult(requestCode)
     }
 
@@ -248,7 +248,7 @@ object PhotoSelectUtils {
             .videoMinSecond(1)/*显示多少秒以上的视频*/
             .recordVideoSecond(recordVideoSecond)/*录制视频秒数*/
             .isDragFrame(false)/*是否可拖动裁剪框*/
-            .loadImageEngine(PhotoGlideEngine)/*加载图片引擎*/
+            .loadImageEngine(PhotoGlideEngine.INSTANCE)/*加载图片引擎*/
             .forResult(requestCode)
     }
 

@@ -95,7 +95,7 @@ class HostAct : BaseAct(), EasyPermissions.PermissionCallbacks {
 
     override fun onBackPressed() {
         if (!hostIds.contains(currDestId) && R.id.signIn != currDestId) {
-            if (getFragStack()?.lastOrNull()?.onBackPressed() == true) navCtrl.navigateUp()
+            if (fragStack.lastOrNull()?.onBackPressed() == true) navCtrl.navigateUp()
         } else {
             // 两次返回间隔小于2秒则退出
             val newTime = System.currentTimeMillis()
@@ -110,7 +110,7 @@ class HostAct : BaseAct(), EasyPermissions.PermissionCallbacks {
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         val helper = PermissionHelper.newInstance(this)
-        if (helper.somePermanentlyDenied(perms)) {
+        if (helper.somePermissionPermanentlyDenied(perms)) {
             when (requestCode) {
                 REQ_PERM_STORAGE -> AppSettingsUtils.requestPermission(this, requestCode,"存储")
             }

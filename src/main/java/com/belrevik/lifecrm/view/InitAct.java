@@ -14,7 +14,7 @@ import com.belrevik.lifecrm.databinding.InitActBinding;
 import com.belrevik.lifecrm.model.Environment;
 import com.belrevik.lifecrm.work.vmodel.InitVModel;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.TreeSet;
@@ -36,7 +36,7 @@ public final class InitAct extends BaseAct {
                 @Override
                 public void onSuccess(AppConfig result) {
                     if (result == null) {
-                        i_2.a("result");
+                        Intrinsics.checkNotNullParameter(result, "result");
                         throw null;
                     }
                     AppConfig.Host defaultHost = new AppConfig.Host(BuildConfig.BASE_ENV, 12, "https://crm-host.example/crm/");
@@ -49,7 +49,7 @@ public final class InitAct extends BaseAct {
                             Comparator<AppConfig.Host> cmp = new Comparator<AppConfig.Host>() {
                                 @Override
                                 public final int compare(AppConfig.Host left, AppConfig.Host right) {
-                                    return i_2.a(left.getVersion(), right.getVersion());
+                                    return Intrinsics.compare(left.getVersion(), right.getVersion());
                                 }
                             };
                             hosts = new TreeSet<>(cmp);
@@ -117,13 +117,13 @@ public final class InitAct extends BaseAct {
         super.onCreate(savedInstanceState);
 
         if (binding == null) {
-            i_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Needed so LiveData bound in the layout updates with this activity's lifecycle.
         binding.setLifecycleOwner(this);
         if (initVModel == null) {
-            i_2.b("initVModel");
+            Intrinsics.throwUninitializedPropertyAccessException("initVModel");
             throw null;
         }
         // The observer is registered before loadAppConfig runs, so the result is delivered to it.
@@ -140,7 +140,7 @@ public final class InitAct extends BaseAct {
                 initialUrl != null && hostEnv != null) {
             // If the name matches no environment, its URL is taken as null for the comparison.
             Environment environment = Environment.Companion.nameOf(hostEnv);
-            if (i_2.a(environment != null ? environment.getUrl() : null, initialUrl)) {
+            if (Intrinsics.areEqual(environment != null ? environment.getUrl() : null, initialUrl)) {
                 turnPage();
                 return;
             }

@@ -90,7 +90,7 @@ class PickerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     }
 
     private fun loadDataLevel(pickerView: PickerRecyclerView, list: List<Data>, onItemSelectedListener: PickerRecyclerView.OnItemSelectedListener, selected: Int? = null, initial: Boolean = false) {
-        pickerView.isInitialized = !initial
+        pickerView.initialized = !initial
         // The adapter is created once per picker. On later calls only the data is swapped, so the
         // listener and layout manager from the first call stay attached.
         val adapter: PickerRecyclerView.Adapter<Data>? = pickerView.adapter as PickerRecyclerView.Adapter<Data>?
@@ -101,9 +101,9 @@ class PickerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         } else {
             pickerView.adapter = object : PickerRecyclerView.Adapter<Data>(R.layout.option_picker_item, list.toMutableList(), selected) {
                 override fun convert(helper: BaseViewHolder, item: Data) {
-                    helper.a(R.id.name, item.name + item.unit)
-                    helper.a(R.id.desc, item.desc)
-                    helper.a(R.id.desc, item.desc == null)
+                    helper.setText(R.id.name, item.name + item.unit)
+                    helper.setText(R.id.desc, item.desc)
+                    helper.setGone(R.id.desc, item.desc == null)
                 }
             }
             pickerView.layoutManager = LinearLayoutManagerEx(context)

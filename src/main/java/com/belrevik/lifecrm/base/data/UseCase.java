@@ -1,11 +1,11 @@
 package com.belrevik.lifecrm.base.data;
 
-import i.a.v;
+import io.reactivex.Single;
 
 /**
- * Single-operation contract: run() returns a v typed by the result T.
+ * Single-operation contract: run() returns a Single typed by the result T.
  */
 public interface UseCase<T> {
 
-    v<T> run();
+    Single<T> run();
 }

@@ -1,7 +1,6 @@
 package com.belrevik.lifecrm.base.data;
 
-import i.a.f0.e.e.f_2;
-import i.a.v;
+import io.reactivex.Single;
 
 /**
  * <p>
@@ -11,8 +10,8 @@ public abstract class UseCaseLiveData<T> extends ResourceLiveData<T> implements 
 
     // Defaults to Single.never()
     @Override
-    public v<T> run() {
-        v never = f_2.a;
+    public Single<T> run() {
+        Single<T> never = Single.never();
         return never;
     }
 
@@ -20,8 +19,8 @@ public abstract class UseCaseLiveData<T> extends ResourceLiveData<T> implements 
      * Returns this, so a caller can start the use case and keep the reference in one expression.
      */
     public final UseCaseLiveData<T> start() {
-        run().a(RxUtils.INSTANCE.singleNetworkIO())
-                .a(new SingleResourceObserver(this));
+        run().compose(RxUtils.INSTANCE.singleNetworkIO())
+                .subscribe(new SingleResourceObserver(this));
         return this;
     }
 

@@ -11,7 +11,7 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,7 +33,7 @@ public final class AnimUtils {
             // If the call above returns, throw null still raises a NullPointerException, so a null
             // name never reaches the field.
             if (name == null) {
-                i_2.a("name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 throw null;
             }
             this.name = name;
@@ -53,7 +53,7 @@ public final class AnimUtils {
 
         public IntProp(String name) {
             if (name == null) {
-                i_2.a("name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 throw null;
             }
             this.name = name;
@@ -82,7 +82,7 @@ public final class AnimUtils {
 
         public NoPauseAnimator(Animator animator) {
             if (animator == null) {
-                i_2.a("mAnimator");
+                Intrinsics.checkNotNullParameter(animator, "mAnimator");
                 throw null;
             }
             this.mAnimator = animator;
@@ -91,7 +91,7 @@ public final class AnimUtils {
 
         public void addListener(AnimatorListener animatorListener) {
             if (animatorListener == null) {
-                i_2.a("listener");
+                Intrinsics.checkNotNullParameter(animatorListener, "listener");
                 throw null;
             }
             // The wrapper is built before the check and discarded on a duplicate. Adding the same
@@ -105,7 +105,7 @@ public final class AnimUtils {
 
         public void removeListener(AnimatorListener animatorListener) {
             if (animatorListener == null) {
-                i_2.a("listener");
+                Intrinsics.checkNotNullParameter(animatorListener, "listener");
                 throw null;
             }
             // A listener that was never added is ignored.
@@ -120,7 +120,7 @@ public final class AnimUtils {
             if (timeInterpolator != null) {
                 this.mAnimator.setInterpolator(timeInterpolator);
             } else {
-                i_2.a("timeInterpolator");
+                Intrinsics.checkNotNullParameter(timeInterpolator, "timeInterpolator");
                 throw null;
             }
         }
@@ -139,7 +139,7 @@ public final class AnimUtils {
 
         public TimeInterpolator getInterpolator() {
             TimeInterpolator interpolator = this.mAnimator.getInterpolator();
-            i_2.a((Object) interpolator, "mAnimator.interpolator");
+            Intrinsics.checkNotNullExpressionValue(interpolator, "mAnimator.interpolator");
             return interpolator;
         }
 
@@ -214,13 +214,13 @@ public final class AnimUtils {
 
         public AnimatorListenerWrapper(Animator animator, Animator.AnimatorListener animatorListener) {
             if (animator == null) {
-                i_2.a("mAnimator");
+                Intrinsics.checkNotNullParameter(animator, "mAnimator");
                 throw null;
             } else if (animatorListener != null) {
                 this.mAnimator = animator;
                 this.mListener = animatorListener;
             } else {
-                i_2.a("mListener");
+                Intrinsics.checkNotNullParameter(animatorListener, "mListener");
                 throw null;
             }
         }
@@ -231,7 +231,7 @@ public final class AnimUtils {
             if (animator != null) {
                 this.mListener.onAnimationCancel(this.mAnimator);
             } else {
-                i_2.a("animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 throw null;
             }
         }
@@ -240,7 +240,7 @@ public final class AnimUtils {
             if (animator != null) {
                 this.mListener.onAnimationEnd(this.mAnimator);
             } else {
-                i_2.a("animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 throw null;
             }
         }
@@ -249,7 +249,7 @@ public final class AnimUtils {
             if (animator != null) {
                 this.mListener.onAnimationRepeat(this.mAnimator);
             } else {
-                i_2.a("animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 throw null;
             }
         }
@@ -258,7 +258,7 @@ public final class AnimUtils {
             if (animator != null) {
                 this.mListener.onAnimationStart(this.mAnimator);
             } else {
-                i_2.a("animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 throw null;
             }
         }
@@ -273,7 +273,7 @@ public final class AnimUtils {
             return Build.VERSION.SDK_INT >= 24 ? new AnimUtils$createFloatProperty$1(floatProp, floatProp.getName())
                     : new AnimUtils$createFloatProperty$2(floatProp, float.class, floatProp.getName());
         }
-        i_2.a("impl");
+        Intrinsics.checkNotNullParameter(floatProp, "impl");
         throw null;
     }
 
@@ -286,7 +286,7 @@ public final class AnimUtils {
             return Build.VERSION.SDK_INT >= 24 ? new AnimUtils$createIntProperty$1(intProp, intProp.getName())
                     : new AnimUtils$createIntProperty$2(intProp, int.class, intProp.getName());
         }
-        i_2.a("impl");
+        Intrinsics.checkNotNullParameter(intProp, "impl");
         throw null;
     }
 

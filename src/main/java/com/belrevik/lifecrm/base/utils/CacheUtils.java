@@ -2,7 +2,7 @@ package com.belrevik.lifecrm.base.utils;
 
 import android.content.Context;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheUtils {
 
@@ -20,7 +20,7 @@ public final class CacheUtils {
             CacheUtils.context = context;
             return true;
         }
-        i_2.a("context");
+        Intrinsics.checkNotNullParameter(context, "context");
         throw null;
     }
 }

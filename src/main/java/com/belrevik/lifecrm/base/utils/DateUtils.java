@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.base.utils;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -13,24 +13,24 @@ public final class DateUtils {
      * A new SimpleDateFormat per call avoids sharing the class across threads. The default locale
      * and time zone apply.
      */
-    public final String format(long millis, String pattern) {
+    public static String format(long millis, String pattern) {
         if (pattern != null) {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
             Date date = new Date(millis);
             String format = simpleDateFormat.format(date);
-            i_2.a((Object) format, "sdf.format(Date(millis))");
+            Intrinsics.checkNotNullExpressionValue(format, "sdf.format(Date(millis))");
             return format;
         }
-        i_2.a("format");
+        Intrinsics.checkNotNullParameter(pattern, "format");
         throw null;
     }
 
     /**
      * Returns epoch milliseconds in the default time zone.
      */
-    public final long parse(String date, String pattern) {
+    public static long parse(String date, String pattern) {
         if (date == null) {
-            i_2.a("date");
+            Intrinsics.checkNotNullParameter(date, "date");
             throw null;
         } else if (pattern != null) {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
@@ -42,10 +42,10 @@ public final class DateUtils {
                 // and must catch Exception.
                 throw rethrow(e);
             }
-            i_2.a((Object) parse, "sdf.parse(date)");
+            Intrinsics.checkNotNullExpressionValue(parse, "sdf.parse(date)");
             return parse.getTime();
         } else {
-            i_2.a("format");
+            Intrinsics.checkNotNullParameter(pattern, "format");
             throw null;
         }
     }

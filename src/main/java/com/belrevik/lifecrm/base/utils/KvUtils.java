@@ -3,9 +3,9 @@ package com.belrevik.lifecrm.base.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import f.d.c.j_2;
+import com.google.gson.Gson;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -20,9 +20,9 @@ public final class KvUtils {
     public static Context context;
     public static String preference = "kv_cache";
 
-    public final <T> void clear(Context ctx, Class<T> clazz) {
+    public static <T> void clear(Context ctx, Class<T> clazz) {
         if (ctx == null) {
-            i_2.a("context");
+            Intrinsics.checkNotNullParameter(ctx, "context");
             throw null;
         } else if (clazz != null) {
             // Clears the file named after the class's simple name, not the current preference
@@ -31,7 +31,7 @@ public final class KvUtils {
             edit.clear();
             edit.apply();
         } else {
-            i_2.a("clazz");
+            Intrinsics.checkNotNullParameter(clazz, "clazz");
             throw null;
         }
     }
@@ -40,7 +40,7 @@ public final class KvUtils {
      * The first context wins. A later call returns false and changes nothing, including the
      * preference name.
      */
-    public final boolean init(Context ctx) {
+    public static boolean init(Context ctx) {
         if (ctx != null) {
             if (context != null) {
                 return false;
@@ -48,30 +48,30 @@ public final class KvUtils {
             context = ctx;
             return true;
         }
-        i_2.a("context");
+        Intrinsics.checkNotNullParameter(ctx, "context");
         throw null;
     }
 
-    public final boolean init(Context ctx, String newPreference) {
+    public static boolean init(Context ctx, String newPreference) {
         if (ctx == null) {
-            i_2.a("context");
+            Intrinsics.checkNotNullParameter(ctx, "context");
             throw null;
         } else if (newPreference != null) {
             // Otherwise both context and preference are replaced, so a later call can switch to
             // another file and context.
-            if (context != null && i_2.a((Object) preference, (Object) newPreference)) {
+            if (context != null && Intrinsics.areEqual((Object) preference, (Object) newPreference)) {
                 return false;
             }
             context = ctx;
             preference = newPreference;
             return true;
         } else {
-            i_2.a("preference");
+            Intrinsics.checkNotNullParameter(newPreference, "preference");
             throw null;
         }
     }
 
-    public final boolean getBoolean(String key, boolean defaultValue) {
+    public static boolean getBoolean(String key, boolean defaultValue) {
         if (context == null) {
             return defaultValue;
         }
@@ -84,11 +84,11 @@ public final class KvUtils {
         if (ctx != null) {
             return ctx.getSharedPreferences(preference, 0).getBoolean(key, defaultValue);
         }
-        i_2.b();
+        Intrinsics.throwNpe();
         throw null;
     }
 
-    public final float getFloat(String key, float defaultValue) {
+    public static float getFloat(String key, float defaultValue) {
         if (context == null) {
             return defaultValue;
         }
@@ -99,11 +99,11 @@ public final class KvUtils {
         if (ctx != null) {
             return ctx.getSharedPreferences(preference, 0).getFloat(key, defaultValue);
         }
-        i_2.b();
+        Intrinsics.throwNpe();
         throw null;
     }
 
-    public final int getInt(String key, int defaultValue) {
+    public static int getInt(String key, int defaultValue) {
         if (context == null) {
             return defaultValue;
         }
@@ -114,7 +114,7 @@ public final class KvUtils {
         if (ctx != null) {
             return ctx.getSharedPreferences(preference, 0).getInt(key, defaultValue);
         }
-        i_2.b();
+        Intrinsics.throwNpe();
         throw null;
     }
 
@@ -122,18 +122,18 @@ public final class KvUtils {
      * Reads the string written by putList. A missing key, an empty key or no context gives null,
      * never an empty list.
      */
-    public final List<?> getList(String key) {
+    public static List<?> getList(String key) {
         if (context != null && key != null && key.length() != 0) {
             String string = getString(key, null);
             if (string != null) {
                 Type type = new KvUtils$getList$type$1().getType();
-                return (List) new j_2().a(string, type);
+                return (List) new Gson().fromJson(string, type);
             }
         }
         return null;
     }
 
-    public final long getLong(String key, long defaultValue) {
+    public static long getLong(String key, long defaultValue) {
         if (context == null) {
             return defaultValue;
         }
@@ -144,22 +144,22 @@ public final class KvUtils {
         if (ctx != null) {
             return ctx.getSharedPreferences(preference, 0).getLong(key, defaultValue);
         }
-        i_2.b();
+        Intrinsics.throwNpe();
         throw null;
     }
 
-    public final <T> Set<T> getSet(String key) {
+    public static <T> Set<T> getSet(String key) {
         if (context != null && key != null && key.length() != 0) {
             String string = getString(key, null);
             if (string != null) {
                 Type type = new KvUtils$getSet$type$1().getType();
-                return (Set) new j_2().a(string, type);
+                return (Set) new Gson().fromJson(string, type);
             }
         }
         return null;
     }
 
-    public final String getString(String key, String defaultValue) {
+    public static String getString(String key, String defaultValue) {
         if (context == null) {
             return defaultValue;
         }
@@ -170,14 +170,14 @@ public final class KvUtils {
         if (ctx != null) {
             return ctx.getSharedPreferences(preference, 0).getString(key, defaultValue);
         }
-        i_2.b();
+        Intrinsics.throwNpe();
         throw null;
     }
 
     /**
      * Returns false without writing for an unsupported value type, such as Byte or Character.
      */
-    public final <T> boolean put(String key, T value) {
+    public static <T> boolean put(String key, T value) {
         if (context == null) {
             return false;
         }
@@ -213,11 +213,11 @@ public final class KvUtils {
             // commit writes synchronously and reports success, unlike the apply used in clear.
             return edit.commit();
         }
-        i_2.b();
+        Intrinsics.throwNpe();
         throw null;
     }
 
-    public final <T> boolean putList(String key, List<? extends T> list) {
+    public static <T> boolean putList(String key, List<? extends T> list) {
         if (context == null) {
             return false;
         }
@@ -232,15 +232,15 @@ public final class KvUtils {
             if (list == null || list.isEmpty()) {
                 edit.putString(key, null);
             } else {
-                edit.putString(key, new j_2().a(list));
+                edit.putString(key, new Gson().toJson(list));
             }
             return edit.commit();
         }
-        i_2.b();
+        Intrinsics.throwNpe();
         throw null;
     }
 
-    public final <T> boolean putSet(String key, Set<? extends T> set) {
+    public static <T> boolean putSet(String key, Set<? extends T> set) {
         if (context == null) {
             return false;
         }
@@ -255,15 +255,15 @@ public final class KvUtils {
             if (set == null || set.isEmpty()) {
                 edit.putString(key, null);
             } else {
-                edit.putString(key, new j_2().a(set));
+                edit.putString(key, new Gson().toJson(set));
             }
             return edit.commit();
         }
-        i_2.b();
+        Intrinsics.throwNpe();
         throw null;
     }
 
-    public final boolean remove(String key) {
+    public static boolean remove(String key) {
         if (context == null) {
             return false;
         }
@@ -276,7 +276,7 @@ public final class KvUtils {
             edit.remove(key);
             return edit.commit();
         }
-        i_2.b();
+        Intrinsics.throwNpe();
         throw null;
     }
 }

@@ -24,6 +24,7 @@ open class DialogEx : AppCompatDialogFragment() {
     var isShowing = false
     val handler = Handler()
     var vmTags = mutableSetOf<String>()
+    @JvmField
     var canceledOnTouchOutside = true
 
     init {

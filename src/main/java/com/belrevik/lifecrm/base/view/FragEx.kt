@@ -131,7 +131,7 @@ open class FragEx : Fragment() {
     fun pushObserver(liveData: MutableLiveData<*>, observer: Observer<*>) {
         // The activity is the lifecycle owner, so these observers outlive the fragment's view.
         // onDestroyView removes them explicitly.
-        liveData.observe(requireActivity(), observer)
+        liveData.observe(requireActivity(), observer as Observer<in Any>)
         observers[liveData] = observer
     }
 

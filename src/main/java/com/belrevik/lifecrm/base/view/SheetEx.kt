@@ -127,7 +127,7 @@ open class SheetEx : BottomSheetDialogFragment() {
                 val parent = requireView().parent as View?
                 val params = parent?.layoutParams as CoordinatorLayout.LayoutParams?
                 val behavior = params?.behavior as BottomSheetBehavior<*>?
-                behavior?.a(false)
+                behavior?.setHideable(false)
             }
         })
     }

@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 广告聚合方式
@@ -10,11 +10,11 @@ public enum  AdAggregType {
     /**
      * Tmpl 模板
      */
-    @b("1") Tmpl(1),
+    @SerializedName("1") Tmpl(1),
     /**
      * User 用户上传的图/视频
      */
-    @b("2") User(2);
+    @SerializedName("2") User(2);
 
     public final int value;
 

@@ -1,8 +1,8 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
-import j.s.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 广告时长
@@ -12,17 +12,22 @@ public enum AdDuration {
     /**
      * 5秒
      */
-    @b("1") Dt5s(5),
+    @SerializedName("1") Dt5s(5),
     /**
      * 10秒
      */
-    @b("2") Dt10s(10),
+    @SerializedName("2") Dt10s(10),
     /**
      * 15秒
      */
-    @b("3") Dt15s(15);
+    @SerializedName("3") Dt15s(15);
 
     public static final Companion Companion = new Companion(null);
+
+    public static AdDuration valueOf(Integer value) {
+        return Companion.valueOf(value);
+    }
+
     public final int value;
 
     AdDuration(int value) {
@@ -40,7 +45,7 @@ public enum AdDuration {
         /**
          * Ignores its argument and delegates to the no-arg constructor.
          */
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -48,7 +53,7 @@ public enum AdDuration {
          * 按秒数取时长,无匹配时返回null
          */
         public final AdDuration valueOf(Integer value) {
-            // Matches seconds, not the @b code: valueOf(10) gives Dt10s, while valueOf(2) and
+            // Matches seconds, not the @SerializedName code: valueOf(10) gives Dt10s, while valueOf(2) and
             // valueOf(null) give null.
             if (value != null && value.intValue() == 5) {
                 return AdDuration.Dt5s;

@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 广告媒体文件信息
@@ -183,19 +183,19 @@ public final class AdMedia {
         /**
          * 未开始
          */
-        @b("0") Ready(0),
+        @SerializedName("0") Ready(0),
         /**
          * 失败
          */
-        @b("1") Failure(1),
+        @SerializedName("1") Failure(1),
         /**
          * 成功
          */
-        @b("2") Success(2),
+        @SerializedName("2") Success(2),
         /**
          * 尚未提交
          */
-        @b("3") NotCommit(3);
+        @SerializedName("3") NotCommit(3);
 
         public final int value;
 

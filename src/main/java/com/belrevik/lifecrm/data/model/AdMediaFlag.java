@@ -1,10 +1,10 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 public enum AdMediaFlag {
-    @b("0") Ready(0),
-    @b("1") Finish(1);
+    @SerializedName("0") Ready(0),
+    @SerializedName("1") Finish(1);
 
     public final int value;
 

@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 广告屏幕类型
@@ -10,19 +10,19 @@ public enum AdScreenType {
     /**
      * 未知屏
      */
-    @b("0") Unknown(0),
+    @SerializedName("0") Unknown(0),
     /**
      * 上屏
      */
-    @b("1") Upper(1),
+    @SerializedName("1") Upper(1),
     /**
      * 下屏
      */
-    @b("2") Nether(2),
+    @SerializedName("2") Nether(2),
     /**
      * 上下屏
      */
-    @b("3") Union(3);
+    @SerializedName("3") Union(3);
 
     /**
      * Union (3) is a separate constant; nothing here treats the values as combinable bit flags.

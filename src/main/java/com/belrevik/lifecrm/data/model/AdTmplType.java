@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 广告模板类型
@@ -10,23 +10,23 @@ public enum AdTmplType {
     /**
      * 上屏模板
      */
-    @b("1") TmplUpper(1),
+    @SerializedName("1") TmplUpper(1),
     /**
      * 下屏模板
      */
-    @b("2") TmplNether(2),
+    @SerializedName("2") TmplNether(2),
     /**
      * 上下屏模板
      */
-    @b("3") TmplUnion(3),
+    @SerializedName("3") TmplUnion(3),
     /**
      * 用户上屏
      */
-    @b("4") UserUpper(4),
+    @SerializedName("4") UserUpper(4),
     /**
      * 用户下屏
      */
-    @b("5") UserNether(5);
+    @SerializedName("5") UserNether(5);
 
     public final int value;
 

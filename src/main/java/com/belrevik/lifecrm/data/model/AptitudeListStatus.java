@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * AptitudeListStatus 状态(1待建设2建设中3成功 4无须建设)
@@ -9,19 +9,19 @@ public enum AptitudeListStatus {
     /**
      * 待建设
      */
-    @b("1") Ready(1),
+    @SerializedName("1") Ready(1),
     /**
      * 建设中
      */
-    @b("2") Process(2),
+    @SerializedName("2") Process(2),
     /**
      * 建设完成
      */
-    @b("3") Success(3),
+    @SerializedName("3") Success(3),
     /**
      * 无需建设
      */
-    @b("4") NotNeed(4);
+    @SerializedName("4") NotNeed(4);
 
     public final int value;
 

@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One assignment record for a customer. Every field is public and mutable, and each getter and
@@ -128,11 +128,11 @@ public final class Assign {
      * together. The value is not the ordinal: Create has ordinal 0 but value 1.
      */
     public enum OperationType {
-        @b("1")
+        @SerializedName("1")
         Create(1),
-        @b("2")
+        @SerializedName("2")
         Assign(2),
-        @b("3")
+        @SerializedName("3")
         Modify(3);
         
         public final int value;
@@ -151,9 +151,9 @@ public final class Assign {
      * at 1, so CrmApp's ordinal is 0 but its value is 1.
      */
     public enum Source {
-        @b("1")
+        @SerializedName("1")
         CrmApp(1),
-        @b("2")
+        @SerializedName("2")
         CrmWeb(2);
         
         public final int value;

@@ -1,17 +1,17 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Codes run from 0 to 2, with Success 1 and Failure 2. CertStatus gives these two codes the
  * opposite meanings.
  */
 public enum CertAuditStatus {
-    @b("0")
+    @SerializedName("0")
     Ready(0),
-    @b("1")
+    @SerializedName("1")
     Success(1),
-    @b("2")
+    @SerializedName("2")
     Failure(2);
     
     public final int value;

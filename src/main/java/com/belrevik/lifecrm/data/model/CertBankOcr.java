@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Card details held as plain strings plus a type. Nothing here checks the number or date format,
@@ -49,11 +49,11 @@ public final class CertBankOcr {
      * string and the value must stay equal for each constant.
      */
     public enum CardType {
-        @b("0")
+        @SerializedName("0")
         Unknown(0),
-        @b("1")
+        @SerializedName("1")
         Debit(1),
-        @b("2")
+        @SerializedName("2")
         Credit(2);
         
         public final int value;

@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One certification record. The audit state and the certification state are separate fields with
@@ -295,11 +295,11 @@ public final class CertInfo {
      * or compare value, never the ordinal.
      */
     public enum MatchResult {
-        @b("10")
+        @SerializedName("10")
         Unknown(10),
-        @b("20")
+        @SerializedName("20")
         Match(20),
-        @b("30")
+        @SerializedName("30")
         Unmatched(30);
         
         public final int value;

@@ -1,21 +1,21 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
-import j.s.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Failure is 1 and Success is 2 here, the reverse of CertAuditStatus. Do not reuse codes between
  * the two enums.
  */
 public enum CertStatus {
-    @b("0")
+    @SerializedName("0")
     Ready(0),
-    @b("1")
+    @SerializedName("1")
     Failure(1),
-    @b("2")
+    @SerializedName("2")
     Success(2),
-    @b("3")
+    @SerializedName("3")
     Process(3);
     
     /**
@@ -23,6 +23,11 @@ public enum CertStatus {
      * lives.
      */
     public static final Companion Companion = new Companion(null);
+
+    public static CertStatus valueOf(Integer value) {
+        return Companion.valueOf(value);
+    }
+
     public final int value;
 
     CertStatus(int value) {
@@ -40,7 +45,7 @@ public enum CertStatus {
         /**
          * The parameter is ignored; this constructor only delegates to the no-argument one.
          */
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,23 +1,23 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Codes start at 1, and no constant has code 0. The value is the ordinal plus one, for example
  * Enterprise has ordinal 3 and value 4.
  */
 public enum CertType {
-    @b("1")
+    @SerializedName("1")
     Personal(1),
-    @b("2")
+    @SerializedName("2")
     Individual(2),
-    @b("3")
+    @SerializedName("3")
     EnterpriseSms(3),
-    @b("4")
+    @SerializedName("4")
     Enterprise(4),
-    @b("5")
+    @SerializedName("5")
     EnterpriseBank(5),
-    @b("6")
+    @SerializedName("6")
     IndividualBank(6);
     
     public final int value;

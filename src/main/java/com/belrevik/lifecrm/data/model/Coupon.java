@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One issued coupon. The amounts are boxed Floats and the times are raw strings, all nullable, and
@@ -209,13 +209,13 @@ public final class Coupon {
      * and value 4.
      */
     public enum GetWay {
-        @b("1")
+        @SerializedName("1")
         App(1),
-        @b("2")
+        @SerializedName("2")
         Register(2),
-        @b("3")
+        @SerializedName("3")
         Operator(3),
-        @b("4")
+        @SerializedName("4")
         Crm(4);
         
         public final int value;

@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -209,11 +209,11 @@ public final class CouponBatch {
      * None has code 0, so it is distinct from a null status. Enabled is 1 and Disabled is 2.
      */
     public enum Status {
-        @b("0")
+        @SerializedName("0")
         None(0),
-        @b("1")
+        @SerializedName("1")
         Enabled(1),
-        @b("2")
+        @SerializedName("2")
         Disabled(2);
         
         public final int value;
@@ -231,9 +231,9 @@ public final class CouponBatch {
      * Codes run from 1 to 2 and no constant has code 0. FixedPeriod has ordinal 0 and value 1.
      */
     public enum ValidType {
-        @b("1")
+        @SerializedName("1")
         FixedPeriod(1),
-        @b("2")
+        @SerializedName("2")
         GetDate(2);
         
         public final int value;

@@ -1,17 +1,17 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Codes run from 1 to 3, and each annotation string must match its value. Subtract has ordinal 2
  * and value 3.
  */
 public enum CouponType {
-    @b("1")
+    @SerializedName("1")
     FullSubtract(1),
-    @b("2")
+    @SerializedName("2")
     FullDiscount(2),
-    @b("3")
+    @SerializedName("3")
     Subtract(3);
     
     public final int value;

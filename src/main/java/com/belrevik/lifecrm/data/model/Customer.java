@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one customer record. Every field is a boxed or reference type, so any of them may be null
@@ -390,11 +390,11 @@ public class Customer {
 
 
     public enum CreateType {
-        @b("1")
+        @SerializedName("1")
         Self(1),
-        @b("2")
+        @SerializedName("2")
         Clue(2),
-        @b("3")
+        @SerializedName("3")
         Crm(3);
 
         /**

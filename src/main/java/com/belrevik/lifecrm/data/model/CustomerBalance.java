@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry in a customer's balance history. Amounts and balances are kept as text. This class
@@ -94,17 +94,17 @@ public final class CustomerBalance {
      * Codes run from 0 to 5 without gaps, so ordinal() equals value for every constant.
      */
     public enum ExpenseType {
-        @b("0")
+        @SerializedName("0")
         OrderPlay(0),
-        @b("1")
+        @SerializedName("1")
         Recharge(1),
-        @b("2")
+        @SerializedName("2")
         Present(2),
-        @b("3")
+        @SerializedName("3")
         Refund(3),
-        @b("4")
+        @SerializedName("4")
         Withdraw(4),
-        @b("5")
+        @SerializedName("5")
         Transfer(5);
 
         public final int value;
@@ -122,11 +122,11 @@ public final class CustomerBalance {
      * Codes run from 0 to 2, so ordinal() equals value, and Audit is code 0.
      */
     public enum TransferStatus {
-        @b("0")
+        @SerializedName("0")
         Audit(0),
-        @b("1")
+        @SerializedName("1")
         Deny(1),
-        @b("2")
+        @SerializedName("2")
         Success(2);
 
         public final int value;

@@ -1,13 +1,13 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 public enum CustomerBizStatus {
-    @b("0")
+    @SerializedName("0")
     None(0),
-    @b("1")
+    @SerializedName("1")
     Once(1),
-    @b("2")
+    @SerializedName("2")
     Times(2);
 
     public final int value;

@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -156,9 +156,9 @@ public final class CustomerContact {
      * Only codes 1 and 2 exist, with no 0 constant. ordinal() is value minus one.
      */
     public enum Gender {
-        @b("1")
+        @SerializedName("1")
         Male(1),
-        @b("2")
+        @SerializedName("2")
         Female(2);
 
         public final int value;

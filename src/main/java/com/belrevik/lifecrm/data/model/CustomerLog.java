@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One change record. oldValue and newValue are text whatever the type of the changed field.
@@ -98,9 +98,9 @@ public final class CustomerLog {
      * lookup from a raw code.
      */
     public enum Type {
-        @b("1")
+        @SerializedName("1")
         Contact(1),
-        @b("2")
+        @SerializedName("2")
         Customer(2);
 
         public final int value;

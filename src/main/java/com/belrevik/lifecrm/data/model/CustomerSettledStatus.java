@@ -1,16 +1,21 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
-import j.s.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum CustomerSettledStatus {
-    @b("0")
+    @SerializedName("0")
     None(0),
-    @b("1")
+    @SerializedName("1")
     Settled(1);
 
     public static final Companion Companion = new Companion(null);
+
+    public static CustomerSettledStatus valueOf(Integer value) {
+        return Companion.valueOf(value);
+    }
+
     public final int value;
 
     CustomerSettledStatus(int value) {
@@ -30,7 +35,7 @@ public enum CustomerSettledStatus {
         /**
          * Ignores its argument. The static Companion is built with null.
          */
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

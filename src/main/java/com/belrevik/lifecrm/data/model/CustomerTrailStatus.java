@@ -1,27 +1,27 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
-import j.s.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes are not contiguous: they run from 31 to 36, then 76. Because of this, ordinal() never
  * matches value.
  */
 public enum CustomerTrailStatus {
-    @b("31")
+    @SerializedName("31")
     Ready(31),
-    @b("32")
+    @SerializedName("32")
     FirstTime(32),
-    @b("33")
+    @SerializedName("33")
     Intent(33),
-    @b("34")
+    @SerializedName("34")
     GiveUp(34),
-    @b("35")
+    @SerializedName("35")
     Refuse(35),
-    @b("36")
+    @SerializedName("36")
     Pause(36),
-    @b("76")
+    @SerializedName("76")
     Partner(76);
 
     public static final Companion Companion = new Companion(null);
@@ -44,7 +44,7 @@ public enum CustomerTrailStatus {
         /**
          * Ignores its argument. The static Companion passes null.
          */
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

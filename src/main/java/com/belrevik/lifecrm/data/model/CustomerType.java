@@ -1,21 +1,26 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
-import j.s.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes run from 1 to 3, and ordinal() is value minus one.
  */
 public enum CustomerType {
-    @b("1")
+    @SerializedName("1")
     Personal(1),
-    @b("2")
+    @SerializedName("2")
     Individual(2),
-    @b("3")
+    @SerializedName("3")
     Enterprise(3);
 
     public static final Companion Companion = new Companion(null);
+
+    public static CustomerType valueOf(Integer value) {
+        return Companion.valueOf(value);
+    }
+
     public final int value;
 
     CustomerType(int value) {
@@ -32,7 +37,7 @@ public enum CustomerType {
 
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,16 +1,16 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Codes run from 1 to 3. Ready has ordinal 0 but value 1.
  */
 public enum DailyComment {
-    @b("1")
+    @SerializedName("1")
     Ready(1),
-    @b("2")
+    @SerializedName("2")
     Passed(2),
-    @b("3")
+    @SerializedName("3")
     NotPass(3);
 
     public final int value;

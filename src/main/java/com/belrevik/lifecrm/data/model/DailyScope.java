@@ -1,20 +1,20 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Codes run from 0 to 4 without gaps, so ordinal() equals value and All is 0.
  */
 public enum DailyScope {
-    @b("0")
+    @SerializedName("0")
     All(0),
-    @b("1")
+    @SerializedName("1")
     Self(1),
-    @b("2")
+    @SerializedName("2")
     Underling(2),
-    @b("3")
+    @SerializedName("3")
     CommentByMe(3),
-    @b("4")
+    @SerializedName("4")
     CopyToMe(4);
 
     public final int value;

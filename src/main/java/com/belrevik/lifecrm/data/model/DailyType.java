@@ -1,14 +1,14 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Daily is 1 and Week is 2. There is no 0 constant.
  */
 public enum DailyType {
-    @b("1")
+    @SerializedName("1")
     Daily(1),
-    @b("2")
+    @SerializedName("2")
     Week(2);
 
     public final int value;

@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A dictionary entry. scope, status and type are separate enums, and nothing here checks that a
@@ -70,13 +70,13 @@ public final class Dictionary {
 
 
     public enum Scope {
-        @b("1")
+        @SerializedName("1")
         Contact(1),
-        @b("2")
+        @SerializedName("2")
         FollowStatus(2),
-        @b("3")
+        @SerializedName("3")
         CustomerSource(3),
-        @b("4")
+        @SerializedName("4")
         Coupons(4);
 
         public final int value;
@@ -94,9 +94,9 @@ public final class Dictionary {
      * Enabled is 0 and Disabled is 1, so a 0 code means enabled.
      */
     public enum Status {
-        @b("0")
+        @SerializedName("0")
         Enabled(0),
-        @b("1")
+        @SerializedName("1")
         Disabled(1);
 
         public final int value;
@@ -114,9 +114,9 @@ public final class Dictionary {
      * Only codes 1 and 4 have constants. Codes 2 and 3 have no constant.
      */
     public enum Type {
-        @b("1")
+        @SerializedName("1")
         ContactRole(1),
-        @b("4")
+        @SerializedName("4")
         CouponsReason(4);
 
         public final int value;

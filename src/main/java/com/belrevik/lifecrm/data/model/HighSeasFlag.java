@@ -1,14 +1,14 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Visible is 1 and Invisible is 2. There is no 0 constant.
  */
 public enum HighSeasFlag {
-    @b("1")
+    @SerializedName("1")
     Visible(1),
-    @b("2")
+    @SerializedName("2")
     Invisible(2);
 
     public final int value;

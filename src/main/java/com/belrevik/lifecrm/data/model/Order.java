@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,8 +9,8 @@ import java.util.List;
  */
 public final class Order {
     public enum PackageType {
-        @b("1") Premium(1),
-        @b("2") Economy(2);
+        @SerializedName("1") Premium(1),
+        @SerializedName("2") Economy(2);
 
         public final int value;
 

@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 审核状态
@@ -9,9 +9,9 @@ public enum OrderAuditFlag {
     /**
      * Values start at 0 and match ordinal() only because of the declaration order.
      */
-    @b("0") Ready(0),
-    @b("1") Failure(1),
-    @b("2") Success(2);
+    @SerializedName("0") Ready(0),
+    @SerializedName("1") Failure(1),
+    @SerializedName("2") Success(2);
 
     public final int value;
 

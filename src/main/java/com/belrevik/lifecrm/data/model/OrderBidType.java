@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 竞价
@@ -9,8 +9,8 @@ public enum OrderBidType {
     /**
      * Values start at 1, so Day has ordinal 0 but value 1.
      */
-    @b("1") Day(1),
-    @b("2") Week(2);
+    @SerializedName("1") Day(1),
+    @SerializedName("2") Week(2);
 
     public final int value;
 

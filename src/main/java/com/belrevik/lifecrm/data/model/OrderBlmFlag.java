@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 上刊状态
@@ -9,8 +9,8 @@ public enum OrderBlmFlag {
     /**
      * This is a separate type from OrderStatus, though both map Normal to 0.
      */
-    @b("0") Normal(0),
-    @b("1") Cancelled(1);
+    @SerializedName("0") Normal(0),
+    @SerializedName("1") Cancelled(1);
 
     public final int value;
 

@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The fields are primitives, so a new instance holds false and 0. switch_ ends in an underscore
@@ -8,13 +8,13 @@ import f.d.c.c0.b;
  */
 public final class OrderDelayConfig {
 
-    @b("order_delay_switch")
+    @SerializedName("order_delay_switch")
     public boolean switch_;
 
-    @b("order_delay_time")
+    @SerializedName("order_delay_time")
     public int hour;
 
-    @b("order_delay_max_times")
+    @SerializedName("order_delay_max_times")
     public int maxTimes;
 
     public final int getHour() {

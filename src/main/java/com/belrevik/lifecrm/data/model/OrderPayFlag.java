@@ -1,13 +1,13 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 支付状态
  */
 public enum OrderPayFlag {
-    @b("0") Unpaid(0),
-    @b("1") Paid(1);
+    @SerializedName("0") Unpaid(0),
+    @SerializedName("1") Paid(1);
 
     public final int value;
 

@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 播放状态
@@ -10,9 +10,9 @@ public enum OrderPlayFlag {
      * Values 0 to 2 follow declaration order. Inserting a constant mid-list would split value from
      * ordinal().
      */
-    @b("0") Ready(0),
-    @b("1") Playing(1),
-    @b("2") Played(2);
+    @SerializedName("0") Ready(0),
+    @SerializedName("1") Playing(1),
+    @SerializedName("2") Played(2);
 
     public final int value;
 

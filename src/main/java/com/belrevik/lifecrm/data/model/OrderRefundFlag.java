@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 退款状态
@@ -9,10 +9,10 @@ public enum OrderRefundFlag {
     /**
      * value equals ordinal() only while the constants keep this order.
      */
-    @b("0") Normal(0),
-    @b("1") Process(1),
-    @b("2") Success(2),
-    @b("3") Failure(3);
+    @SerializedName("0") Normal(0),
+    @SerializedName("1") Process(1),
+    @SerializedName("2") Success(2),
+    @SerializedName("3") Failure(3);
 
     public final int value;
 

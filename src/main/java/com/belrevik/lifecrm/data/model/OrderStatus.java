@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 订单状态
@@ -10,8 +10,8 @@ public enum OrderStatus {
      * This uses the same numbers as OrderBlmFlag but is a different type; the two are not
      * interchangeable.
      */
-    @b("0") Normal(0),
-    @b("1") Cancelled(1);
+    @SerializedName("0") Normal(0),
+    @SerializedName("1") Cancelled(1);
 
     public final int value;
 

@@ -1,16 +1,16 @@
 package com.belrevik.lifecrm.data.model
 
-import f.d.c.c0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Salespeople and child groups are separate lists, and either may be null, so check both.
  */
 class OrgChildPath {
 
-    @b("salesmanList")
+    @SerializedName("salesmanList")
     var sales: List<Sales>? = null
 
-    @b("childList")
+    @SerializedName("childList")
     var group: List<Group>? = null
 
     data class Sales(

@@ -1,13 +1,13 @@
 package com.belrevik.lifecrm.data.model
 
-import f.d.c.c0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list may be null, and each Org carries its own level alongside orgId.
  */
 class OrgPath {
 
-    @b("organizationList")
+    @SerializedName("organizationList")
     var list: List<Org>? = null
 
     data class Org(

@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class PanelCustomer {
 
-    @b("customerSearchResList")
+    @SerializedName("customerSearchResList")
     public List<? extends Customer> customerList;
 
     /**

@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model
 
-import f.d.c.c0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property names are numbered within each group (customer, market, revenue), so the doc comments
@@ -12,85 +12,85 @@ class PanelIndex {
     /**
      * 邀约数
      */
-    @b("invitedNum")
+    @SerializedName("invitedNum")
     var customerIndex1: Data? = null
 
     /**
      * 认证数
      */
-    @b("certifiedNum")
+    @SerializedName("certifiedNum")
     var customerIndex2: Data? = null
 
     /**
      * 预存认证数
      */
-    @b("prepaidNum")
+    @SerializedName("prepaidNum")
     var customerIndex3: Data? = null
 
     /**
      * 预定数
      */
-    @b("orderedNum")
+    @SerializedName("orderedNum")
     var customerIndex4: Data? = null
 
     /**
      * 到店数
      */
-    @b("playedNum")
+    @SerializedName("playedNum")
     var customerIndex5: Data? = null
 
     /**
      * 复购数
      */
-    @b("repurchasedNum")
+    @SerializedName("repurchasedNum")
     var customerIndex6: Data? = null
 
     /**
      * 总拜访客户数
      */
-    @b("totalVisitNum")
+    @SerializedName("totalVisitNum")
     var marketIndex1: Data? = null
 
     /**
      * 今日拜访客户数
      */
-    @b("dayVisitNum")
+    @SerializedName("dayVisitNum")
     var marketIndex2: Data? = null
 
     /**
      * 收款金（预存）
      */
-    @b("prepaidAmount")
+    @SerializedName("prepaidAmount")
     var revenueIndex1: Data? = null
 
     /**
      * 消耗金额
      */
-    @b("consumedAmount")
+    @SerializedName("consumedAmount")
     var revenueIndex2: Data? = null
 
     /**
      * 业绩金额
      */
-    @b("orderAmount")
+    @SerializedName("orderAmount")
     var revenueIndex3: Data? = null
 
     /**
      * 实收金额
      */
-    @b("actualPaidAmount")
+    @SerializedName("actualPaidAmount")
     var revenueIndex4: Data? = null
 
     /**
      * 复购金额
      */
-    @b("repurchasedAmount")
+    @SerializedName("repurchasedAmount")
     var revenueIndex5: Data? = null
 
     /**
      * 客单价
      */
-    @b("customerPrice")
+    @SerializedName("customerPrice")
     var revenueIndex6: Data? = null
 
     /**

@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 首页作战面板统一封装
@@ -11,13 +11,13 @@ public final class PanelIndexMixed {
      * The three dashboards are independent fields. Any of them may be null when not set, so check
      * each one before use.
      */
-    @b("customerDashboard")
+    @SerializedName("customerDashboard")
     public PanelIndex customer;
 
-    @b("marketingDashboard")
+    @SerializedName("marketingDashboard")
     public PanelIndex marketing;
 
-    @b("revenueDashboard")
+    @SerializedName("revenueDashboard")
     public PanelIndex revenue;
 
     public final PanelIndex getCustomer() {

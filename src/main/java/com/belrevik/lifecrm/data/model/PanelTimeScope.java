@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.model;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 时间范围类型
@@ -9,12 +9,12 @@ public enum PanelTimeScope {
     /**
      * Values start at 1: Total has ordinal 0 and value 1, and Custom has ordinal 5 and value 6.
      */
-    @b("1") Total(1),
-    @b("2") Today(2),
-    @b("3") Yesterday(3),
-    @b("4") Week(4),
-    @b("5") Month(5),
-    @b("6") Custom(6);
+    @SerializedName("1") Total(1),
+    @SerializedName("2") Today(2),
+    @SerializedName("3") Yesterday(3),
+    @SerializedName("4") Week(4),
+    @SerializedName("5") Month(5),
+    @SerializedName("6") Custom(6);
 
     public final int value;
 

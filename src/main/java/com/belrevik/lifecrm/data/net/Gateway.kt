@@ -68,7 +68,7 @@ import com.belrevik.lifecrm.data.net.dto.ReqVisitAdd
 import com.belrevik.lifecrm.data.net.http.GsonConverterFactory
 import com.belrevik.lifecrm.data.net.http.ProgressListener
 import com.google.gson.GsonBuilder
-import io.reactivex.Observable
+import io.reactivex.Single
 import okhttp3.Interceptor
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -111,37 +111,37 @@ interface Gateway {
      */
     @GET("appPublicConfig.json")
     @Headers("WithoutToken:true")
-    fun appConfig(): Observable<AppConfig>
+    fun appConfig(): Single<AppConfig>
 
     @GET("rsa/key")
     @Headers("WithoutToken:true")
-    fun getRsaKey(): Observable<SaleToken>
+    fun getRsaKey(): Single<SaleToken>
 
     @GET("zone/")
-    fun listZone(): Observable<List<Zone>>
+    fun listZone(): Single<List<Zone>>
 
     @GET("zone/listAllWithNone")
-    fun listZoneWithNone(): Observable<List<Zone>>
+    fun listZoneWithNone(): Single<List<Zone>>
 
     @GET("zone/{id}/children")
-    fun listZoneChildren(@Path("id") id: Long): Observable<List<Zone>>
+    fun listZoneChildren(@Path("id") id: Long): Single<List<Zone>>
 
     @POST("login")
     @Headers("WithoutToken:true")
-    fun login(@Body request: ReqLogin): Observable<Sale>
+    fun login(@Body request: ReqLogin): Single<Sale>
 
     @POST("refresh")
-    fun refresh(): Observable<ResEmpty>
+    fun refresh(): Single<ResEmpty>
 
     @DELETE("logout")
-    fun logout(): Observable<ResEmpty>
+    fun logout(): Single<ResEmpty>
 
     @PUT("adminuser/setPassword")
-    fun setPassword(@Body request: ReqPassword): Observable<ResEmpty>
+    fun setPassword(@Body request: ReqPassword): Single<ResEmpty>
 
     @POST("app/check")
     @Headers("WithoutToken:true")
-    fun appUpdate(@Body request: ReqAppUpdate): Observable<AppUpdate>
+    fun appUpdate(@Body request: ReqAppUpdate): Single<AppUpdate>
 
     @GET
     @Streaming
@@ -149,184 +149,184 @@ interface Gateway {
 
     // 客户来源-行业
     @GET("industry/level/shqlist")
-    fun listIndustry(): Observable<List<AdIndustry>>
+    fun listIndustry(): Single<List<AdIndustry>>
 
     // 客户来源-行业带“无”
     @GET("industry/level/shqlistwithnone")
-    fun listIndustryWithNone(): Observable<List<AdIndustry>>
+    fun listIndustryWithNone(): Single<List<AdIndustry>>
 
     @POST("visit/list")
-    fun listVisit(@Body request: ReqVisit): Observable<ResPage<Visit>>
+    fun listVisit(@Body request: ReqVisit): Single<ResPage<Visit>>
 
     @POST("visit/")
-    fun addVisit(@Body request: ReqVisitAdd): Observable<ResEmpty>
+    fun addVisit(@Body request: ReqVisitAdd): Single<ResEmpty>
 
     @GET("sale/inviteCode")
-    fun getSaleInviteCode(): Observable<Long>
+    fun getSaleInviteCode(): Single<Long>
 
     @POST("sale/list")
-    fun listSale(@Body request: ReqSale): Observable<ResPage<Sale>>
+    fun listSale(@Body request: ReqSale): Single<ResPage<Sale>>
 
     @POST("sale/all/list")
-    fun listSaleAll(@Body request: ReqSaleAll): Observable<ResPage<Sale>>
+    fun listSaleAll(@Body request: ReqSaleAll): Single<ResPage<Sale>>
 
     @POST("customer/list")
-    fun listCustomer(@Body request: ReqCustomer): Observable<ResPage<Customer>>
+    fun listCustomer(@Body request: ReqCustomer): Single<ResPage<Customer>>
 
     @POST("customer/favor")
-    fun listCustomerFavor(@Body request: ReqCustomer): Observable<ResPage<Customer>>
+    fun listCustomerFavor(@Body request: ReqCustomer): Single<ResPage<Customer>>
 
     @GET("customer/filters/list")
-    fun listCustomerFilters(): Observable<List<CustomerFilter>>
+    fun listCustomerFilters(): Single<List<CustomerFilter>>
 
     @POST("customer/listOfMy")
-    fun listCustomerOfMy(@Body request: ReqPage): Observable<ResPage<Customer>>
+    fun listCustomerOfMy(@Body request: ReqPage): Single<ResPage<Customer>>
 
     @GET("customer/{id}")
-    fun getCustomer(@Path("id") id: Long): Observable<Customer>
+    fun getCustomer(@Path("id") id: Long): Single<Customer>
 
     @POST("customer/")
-    fun addCustomer(@Body customer: Customer): Observable<Customer>
+    fun addCustomer(@Body customer: Customer): Single<Customer>
 
     @PUT("customer/{id}")
-    fun setCustomer(@Path("id") id: Long): Observable<ResEmpty>
+    fun setCustomer(@Path("id") id: Long): Single<ResEmpty>
 
     @PUT("customer/trailStatus")
-    fun setCustomerTrailStatus(@Body customer: Customer): Observable<ResEmpty>
+    fun setCustomerTrailStatus(@Body customer: Customer): Single<ResEmpty>
 
     // 添加收藏
     @PUT("customer/addFavor/{id}")
-    fun addCustomerFavor(@Path("id") id: Long): Observable<ResEmpty>
+    fun addCustomerFavor(@Path("id") id: Long): Single<ResEmpty>
 
     // 取消收藏
     @PUT("customer/removeFavor/{id}")
-    fun removeCustomerFavor(@Path("id") id: Long): Observable<ResEmpty>
+    fun removeCustomerFavor(@Path("id") id: Long): Single<ResEmpty>
 
     // 查询客户用户列表
     @GET("customer/{id}/users")
-    fun listCustomerUsers(@Path("id") id: Long): Observable<List<CustomerUser>>
+    fun listCustomerUsers(@Path("id") id: Long): Single<List<CustomerUser>>
 
     // 客户详情联系人列表
     @GET("customer/{id}/contacts")
-    fun listCustomerContacts(@Path("id") id: Long): Observable<List<CustomerContact>>
+    fun listCustomerContacts(@Path("id") id: Long): Single<List<CustomerContact>>
 
     // 客户主联系人
     @GET("customer/{id}/primaryContact")
-    fun getCustomerPrimaryContact(@Path("id") id: Long): Observable<CustomerContact>
+    fun getCustomerPrimaryContact(@Path("id") id: Long): Single<CustomerContact>
 
     @GET("contact/{id}")
-    fun getContact(@Path("id") id: Long): Observable<CustomerContact>
+    fun getContact(@Path("id") id: Long): Single<CustomerContact>
 
     @POST("contact/")
-    fun addContact(@Body contact: CustomerContact): Observable<ResEmpty>
+    fun addContact(@Body contact: CustomerContact): Single<ResEmpty>
 
     @PUT("contact/{id}")
-    fun setContact(@Path("id") id: Long, @Body contact: CustomerContact): Observable<CustomerContact>
+    fun setContact(@Path("id") id: Long, @Body contact: CustomerContact): Single<CustomerContact>
 
     @POST("customer/public/list")
-    fun listHighSeasCustomer(@Body request: ReqHighSeas): Observable<ResPage<Customer>>
+    fun listHighSeasCustomer(@Body request: ReqHighSeas): Single<ResPage<Customer>>
 
     @PUT("sale/assign")
-    fun setAssignHighSeas(@Body request: ReqSetAssign): Observable<ResEmpty>
+    fun setAssignHighSeas(@Body request: ReqSetAssign): Single<ResEmpty>
 
     @POST("sale/assign/list")
-    fun listAssign(@Body request: ReqCustomerAssign): Observable<ResPage<Assign>>
+    fun listAssign(@Body request: ReqCustomerAssign): Single<ResPage<Assign>>
 
     @GET("organization/my/{orgId}")
-    fun getMineOrgPath(@Path("orgId") orgId: Long): Observable<OrgPath>
+    fun getMineOrgPath(@Path("orgId") orgId: Long): Single<OrgPath>
 
     @GET("organization/child/{orgId}")
-    fun getChildOrgPath(@Path("orgId") orgId: Long): Observable<OrgChildPath>
+    fun getChildOrgPath(@Path("orgId") orgId: Long): Single<OrgChildPath>
 
     @POST("sale/assign/public/list")
-    fun listAssignHighSeas(@Body request: ReqPage): Observable<ResBase<AssignHighSeas>>
+    fun listAssignHighSeas(@Body request: ReqPage): Single<ResBase<AssignHighSeas>>
 
     // 工单查询
     @POST("order/list")
-    fun listOrder(@Body request: ReqOrder): Observable<ResPage<Order>>
+    fun listOrder(@Body request: ReqOrder): Single<ResPage<Order>>
 
     // 工单取消
     @PUT("order/{orderId}/cancel")
-    fun cancelOrder(@Path("orderId") orderId: Long): Observable<ResEmpty>
+    fun cancelOrder(@Path("orderId") orderId: Long): Single<ResEmpty>
 
     // 工单延期
     @PUT("order/{orderId}/delay")
-    fun delayOrder(@Path("orderId") orderId: Long): Observable<ResEmpty>
+    fun delayOrder(@Path("orderId") orderId: Long): Single<ResEmpty>
 
     // 获取工单延期配置
     @GET("resource/order_delay_config")
-    fun getOrderDelayConfig(): Observable<OrderDelayConfig>
+    fun getOrderDelayConfig(): Single<OrderDelayConfig>
 
     // 订单绑定广告
     @PUT("order/{orderId}/{advertisement}")
-    fun bindOrderMedia(@Path("orderId") orderId: Long, @Path("advertisement") mediaId: Long): Observable<ResEmpty>
+    fun bindOrderMedia(@Path("orderId") orderId: Long, @Path("advertisement") mediaId: Long): Single<ResEmpty>
 
     // 工单详情
     @GET("order/{id}")
-    fun getOrder(@Path("id") id: Long): Observable<Order>
+    fun getOrder(@Path("id") id: Long): Single<Order>
 
     // 客户余额查询
     @POST("customer/balance/balance")
-    fun getCustomerBalance(@Body request: ReqPage): Observable<ResPage<CustomerBalance>>
+    fun getCustomerBalance(@Body request: ReqPage): Single<ResPage<CustomerBalance>>
 
     // 查询客户的优惠券渠道批次
     @POST("customer/coupon/channels")
-    fun listCustomerCouponChannels(@Body request: ReqPage): Observable<ResPage<CouponBatch>>
+    fun listCustomerCouponChannels(@Body request: ReqPage): Single<ResPage<CouponBatch>>
 
     // 查询客户已领取的优惠券
     @POST("customer/{id}/coupons")
-    fun listCustomerCoupons(@Path("id") id: Long, @Body request: ReqPage): Observable<List<Coupon>>
+    fun listCustomerCoupons(@Path("id") id: Long, @Body request: ReqPage): Single<List<Coupon>>
 
     // 优惠券发放原因
     @GET("customer/coupon/reasons")
-    fun listCustomerCouponReasons(): Observable<List<String>>
+    fun listCustomerCouponReasons(): Single<List<String>>
 
     // 优惠券发送
     @POST("customer/coupon/push")
-    fun pushCustomerCoupon(@Body request: ReqCouponPush): Observable<ResEmpty>
+    fun pushCustomerCoupon(@Body request: ReqCouponPush): Single<ResEmpty>
 
     // 查询日志列表
     @POST("customer/log/list")
-    fun listCustomerLog(@Body request: ReqCustomerLog): Observable<ResPage<CustomerLog>>
+    fun listCustomerLog(@Body request: ReqCustomerLog): Single<ResPage<CustomerLog>>
 
     @Multipart
     @POST("oss/upload")
-    fun ossUpload(@Part file: MultipartBody.Part): Observable<ResJson>
+    fun ossUpload(@Part file: MultipartBody.Part): Single<ResJson>
 
     @Multipart
     @POST("oss/upload/batch")
-    fun ossUploadBatch(@Part file: List<MultipartBody.Part>): Observable<List<OssUpload>>
+    fun ossUploadBatch(@Part file: List<MultipartBody.Part>): Single<List<OssUpload>>
 
     @POST("dictionary/list")
-    fun listDictionary(@Body request: ReqPage): Observable<ResPage<Dictionary>>
+    fun listDictionary(@Body request: ReqPage): Single<ResPage<Dictionary>>
 
     @POST("dictionary/")
-    fun addDictionary(@Body request: Dictionary): Observable<ResEmpty>
+    fun addDictionary(@Body request: Dictionary): Single<ResEmpty>
 
     @PUT("dictionary/")
-    fun setDictionary(@Body dictionaries: List<Dictionary>): Observable<ResEmpty>
+    fun setDictionary(@Body dictionaries: List<Dictionary>): Single<ResEmpty>
 
     // 客户订阅品牌
     @GET("customer/{customerId}/aptitudes")
-    fun listAptitudeByUser(@Path("customerId") customerId: Long): Observable<AptitudeList>
+    fun listAptitudeByUser(@Path("customerId") customerId: Long): Single<AptitudeList>
 
     @PUT("customer/{customerId}/aptitudes")
-    fun setAptitude(@Path("customerId") customerId: Long, @Body aptitudes: List<Aptitude>): Observable<ResEmpty>
+    fun setAptitude(@Path("customerId") customerId: Long, @Body aptitudes: List<Aptitude>): Single<ResEmpty>
 
     @GET("customer/{customerId}/isuseraptitudeok")
-    fun listAptitudeByOrder(@Path("customerId") customerId: Long, @Query("orderId") orderId: Long?, @Query("shqId") mediaId: Long): Observable<AptitudeList>
+    fun listAptitudeByOrder(@Path("customerId") customerId: Long, @Query("orderId") orderId: Long?, @Query("shqId") mediaId: Long): Single<AptitudeList>
 
     // 获取广告详情
     @POST("advertisement/{id}")
-    fun getAdvertisement(@Path("id") id: Long, @Body request: ReqAd): Observable<Ad>
+    fun getAdvertisement(@Path("id") id: Long, @Body request: ReqAd): Single<Ad>
 
     // 根据订单获取广告资源列表
     @POST("order/materials")
-    fun listOrderMedia(@Body request: ReqOrderMedia): Observable<List<AdMedia>>
+    fun listOrderMedia(@Body request: ReqOrderMedia): Single<List<AdMedia>>
 
     // 保存广告资源
     @POST("order/{orderId}/advertisement")
-    fun saveOrderMedia(@Path("orderId") orderId: Long, @Body request: ReqBindOrderMedia): Observable<Ad>
+    fun saveOrderMedia(@Path("orderId") orderId: Long, @Body request: ReqBindOrderMedia): Single<Ad>
 
     /**
      * The key is passed per call as a query parameter. The call is marked WithoutToken so it runs
@@ -334,65 +334,65 @@ interface Gateway {
      */
     @GET("v3/geocode/regeo")
     @Headers("WithoutToken:true")
-    fun location(@Query("key") key: String, @Query("location") location: String): Observable<ResJson>
+    fun location(@Query("key") key: String, @Query("location") location: String): Single<ResJson>
 
     @POST("work/report/date/status")
-    fun getDailyDateStatus(@Body request: ReqDailyStatus): Observable<DailyStatus>
+    fun getDailyDateStatus(@Body request: ReqDailyStatus): Single<DailyStatus>
 
     /**
      * option goes in the query string and id fills the path segment.
      */
     @GET("work/report/{reportId}/detail")
-    fun getDaily(@Query("option") option: Int, @Path("reportId") id: Int): Observable<Daily>
+    fun getDaily(@Query("option") option: Int, @Path("reportId") id: Int): Single<Daily>
 
     /**
      * Overloaded by body type: ReqDailyData posts to work/report/data, ReqPage to
      * work/report/list.
      */
     @POST("work/report/data")
-    fun listDaily(@Body request: ReqDailyData): Observable<ResPage<Daily.Data>>
+    fun listDaily(@Body request: ReqDailyData): Single<ResPage<Daily.Data>>
 
     @POST("work/report/list")
-    fun listDaily(@Body request: ReqPage): Observable<ResPage<Daily.Mirror>>
+    fun listDaily(@Body request: ReqPage): Single<ResPage<Daily.Mirror>>
 
     @POST("work/report/")
-    fun addDaily(@Body request: Daily): Observable<ResEmpty>
+    fun addDaily(@Body request: Daily): Single<ResEmpty>
 
     @PUT("work/report/{reportId}")
-    fun setDaily(@Body request: Daily): Observable<ResEmpty>
+    fun setDaily(@Body request: Daily): Single<ResEmpty>
 
     @PUT("work/report/comment/{reportId}")
-    fun setDailyComment(@Path("reportId") id: Long, @Body daily: Daily): Observable<ResEmpty>
+    fun setDailyComment(@Path("reportId") id: Long, @Body daily: Daily): Single<ResEmpty>
 
     @GET("work/report/receiver")
-    fun getDailyReceiver(): Observable<DailyReceiver>
+    fun getDailyReceiver(): Single<DailyReceiver>
 
     @GET("work/report/needReadNum")
-    fun getDailyNeedReadNum(): Observable<Int>
+    fun getDailyNeedReadNum(): Single<Int>
 
     @POST("report/premise/list")
-    fun listReportPremise(@Body request: ReqReportPremise): Observable<ResPage<ReportPremise>>
+    fun listReportPremise(@Body request: ReqReportPremise): Single<ResPage<ReportPremise>>
 
     @GET("report/{orderId}")
-    fun getReportOrder(@Path("orderId") id: Long): Observable<ReportOrder>
+    fun getReportOrder(@Path("orderId") id: Long): Single<ReportOrder>
 
     @POST("report/premise/device/list")
-    fun listReportDevice(@Body request: ReqReportDevie): Observable<List<ReportDevice>>
+    fun listReportDevice(@Body request: ReqReportDevie): Single<List<ReportDevice>>
 
     @GET("resource/passWordText")
-    fun getResourcePasswordText(): Observable<Map<String, String>>
+    fun getResourcePasswordText(): Single<Map<String, String>>
 
     @GET("resource/h5")
-    fun getResourceH5(): Observable<Map<String, String>>
+    fun getResourceH5(): Single<Map<String, String>>
 
     @GET("customer/coupon/channelSwitch")
-    fun getCustomerCouponSwitch(): Observable<Map<String, String>>
+    fun getCustomerCouponSwitch(): Single<Map<String, String>>
 
     @GET("customer/cert/{customerId}")
-    fun getCertInfo(@Path("customerId") customerId: Long): Observable<CertInfo>
+    fun getCertInfo(@Path("customerId") customerId: Long): Single<CertInfo>
 
     @POST("customer/cert/commit")
-    fun setCertInfo(@Body certInfo: CertInfo): Observable<CertInfo>
+    fun setCertInfo(@Body certInfo: CertInfo): Single<CertInfo>
 
     /**
      * Both the query values and the multipart file travel in one POST. The query values are
@@ -404,40 +404,40 @@ interface Gateway {
         @Query("cusType") cusType: Int,
         @Query("customerId") customerId: Long,
         @Part file: MultipartBody.Part
-    ): Observable<CertOcr>
+    ): Single<CertOcr>
 
     @Multipart
     @POST("ocr/bankcard")
     fun getBankOcr(
         @Part file: MultipartBody.Part
-    ): Observable<CertBankOcr>
+    ): Single<CertBankOcr>
 
     @GET("customer/public/city")
-    fun listHighSeasCity(): Observable<List<HighSeasCity>>
+    fun listHighSeasCity(): Single<List<HighSeasCity>>
 
     @GET("customer/public/count")
-    fun getHighSeasCount(): Observable<ResBase<Map<String, Int>>>
+    fun getHighSeasCount(): Single<ResBase<Map<String, Int>>>
 
     @POST("dashboard/full")
-    fun getPanelMixed(@Body request: ReqPanelIndex):Observable<PanelIndexMixed>
+    fun getPanelMixed(@Body request: ReqPanelIndex):Single<PanelIndexMixed>
 
     @POST("dashboard/revenue")
-    fun getPanelRevenue(@Body request: ReqPanelIndex): Observable<PanelIndex>
+    fun getPanelRevenue(@Body request: ReqPanelIndex): Single<PanelIndex>
 
     @POST("dashboard/marketing")
-    fun getPanelMarket(@Body request: ReqPanelIndex): Observable<PanelIndex>
+    fun getPanelMarket(@Body request: ReqPanelIndex): Single<PanelIndex>
 
     @POST("dashboard/customer")
-    fun getPanelCustomer(@Body request: ReqPanelIndex): Observable<PanelIndex>
+    fun getPanelCustomer(@Body request: ReqPanelIndex): Single<PanelIndex>
 
     @POST("dashboard/customer/details/{type}")
     fun getPanelCustomerDetail(
         @Body request: ReqPanelIndex,
         @Path("type") type: Int
-    ): Observable<ResBase<PanelCustomer>>
+    ): Single<ResBase<PanelCustomer>>
 
     @GET("report/")
-    fun getSaleReport(@Query("scope") scope: Int): Observable<SaleReport>
+    fun getSaleReport(@Query("scope") scope: Int): Single<SaleReport>
 
     /**
      * TOKEN and HOST_URL are the KvUtils keys read below.

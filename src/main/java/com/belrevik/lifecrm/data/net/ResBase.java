@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.net;
 
-import f.d.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for every response: payload in data, paging in page, outcome in status. Each of the
@@ -8,11 +8,11 @@ import f.d.c.c0.b;
  */
 public class ResBase<T> {
 
-    public @b("data") T data;
+    public @SerializedName("data") T data;
 
-    public @b("page") Page page;
+    public @SerializedName("page") Page page;
 
-    public @b("status") Status status;
+    public @SerializedName("status") Status status;
 
     public final T getData() {
         return this.data;
@@ -44,11 +44,11 @@ public class ResBase<T> {
      */
     public static final class Page {
 
-        public @b("currentPage") long currentPage;
+        public @SerializedName("currentPage") long currentPage;
 
-        public @b("totalCount") long totalCount;
+        public @SerializedName("totalCount") long totalCount;
 
-        public @b("totalPage") long totalPage;
+        public @SerializedName("totalPage") long totalPage;
 
         public final long getCurrentPage() {
             return this.currentPage;
@@ -93,9 +93,9 @@ public class ResBase<T> {
      */
     public static final class Status {
 
-        public @b("code") int code;
+        public @SerializedName("code") int code;
 
-        public @b("message") String message;
+        public @SerializedName("message") String message;
 
         public final int getCode() {
             return this.code;

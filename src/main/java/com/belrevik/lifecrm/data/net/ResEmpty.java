@@ -1,11 +1,11 @@
 package com.belrevik.lifecrm.data.net;
 
-import f.d.c.o_2;
+import com.google.gson.JsonElement;
 
 /**
- * Fixes the payload type to o_2; the envelope fields come from ResBase unchanged.
+ * Fixes the payload type to JsonElement; the envelope fields come from ResBase unchanged.
  */
-public final class ResEmpty extends ResBase<o_2> {
+public final class ResEmpty extends ResBase<JsonElement> {
     public ResEmpty(){
 
     }

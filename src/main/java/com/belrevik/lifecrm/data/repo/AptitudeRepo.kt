@@ -4,13 +4,13 @@ import com.belrevik.lifecrm.data.model.Aptitude
 import com.belrevik.lifecrm.data.model.AptitudeList
 import com.belrevik.lifecrm.data.net.Gateway
 import com.belrevik.lifecrm.data.net.ResEmpty
-import i.a.v
+import io.reactivex.Single
 
 class AptitudeRepo {
 
     fun listAptitude(
         userId: Long, orderId: Long? = null, orderType: Long? = null
-    ): v<AptitudeList> = when {
+    ): Single<AptitudeList> = when {
         // With neither orderId nor orderType the list is by user. A non-null orderId with a null
         // orderType throws NullPointerException. An orderType alone is sent with a null orderId.
         orderId == null && orderType == null -> Gateway.getInstance().listAptitudeByUser(userId)
@@ -18,7 +18,7 @@ class AptitudeRepo {
             .listAptitudeByOrder(userId, orderId, orderType ?: throw NullPointerException())
     }
 
-    fun setAptitude(userId: Long, list: List<Aptitude>): v<ResEmpty> =
+    fun setAptitude(userId: Long, list: List<Aptitude>): Single<ResEmpty> =
         Gateway.getInstance().setAptitude(userId, list)
 
 }

@@ -6,25 +6,25 @@ import com.belrevik.lifecrm.data.model.CertOcr
 import com.belrevik.lifecrm.data.model.CertType
 import com.belrevik.lifecrm.data.net.Gateway
 import com.belrevik.lifecrm.data.net.RetrofitHelper
-import i.a.v
+import io.reactivex.Single
 
 class CertRepo {
 
-    fun getCertInfo(id: Long): v<CertInfo> = Gateway.getInstance().getCertInfo(id)
+    fun getCertInfo(id: Long): Single<CertInfo> = Gateway.getInstance().getCertInfo(id)
 
-    fun setCertInfo(certInfo: CertInfo): v<CertInfo> = Gateway.getInstance().setCertInfo(certInfo)
+    fun setCertInfo(certInfo: CertInfo): Single<CertInfo> = Gateway.getInstance().setCertInfo(certInfo)
 
     /**
      * The image goes up as a multipart part named "file", with certType.value sent beside it.
      */
-    fun getCertOcr(certType: CertType, id: Long, ocrPath: String): v<CertOcr> =
+    fun getCertOcr(certType: CertType, id: Long, ocrPath: String): Single<CertOcr> =
         Gateway.getInstance()
             .getCertOcr(certType.value, id, RetrofitHelper.createFilePart("file", ocrPath))
 
     /**
      * Same "file" part name as getCertOcr, but with no cert type or id.
      */
-    fun getBankOcr(ocrPath: String): v<CertBankOcr> = Gateway.getInstance()
+    fun getBankOcr(ocrPath: String): Single<CertBankOcr> = Gateway.getInstance()
         .getBankOcr(RetrofitHelper.createFilePart("file", ocrPath))
 
 }

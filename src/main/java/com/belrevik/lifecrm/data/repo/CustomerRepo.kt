@@ -11,7 +11,7 @@ import com.belrevik.lifecrm.data.net.ResPage
 import com.belrevik.lifecrm.data.net.dto.ReqCustomer
 import com.belrevik.lifecrm.data.net.dto.ReqCustomerAssign
 import com.belrevik.lifecrm.data.net.dto.ReqCustomerLog
-import i.a.v
+import io.reactivex.Single
 
 class CustomerRepo {
 
@@ -19,49 +19,49 @@ class CustomerRepo {
      * withNone picks a separate endpoint rather than filtering client-side. It defaults to
      * listIndustry.
      */
-    fun listIndustry(withNone: Boolean = false): v<List<AdIndustry>> =
+    fun listIndustry(withNone: Boolean = false): Single<List<AdIndustry>> =
         if (withNone) Gateway.getInstance().listIndustryWithNone() else Gateway.getInstance()
             .listIndustry()
 
-    fun listFilters(): v<List<CustomerFilter>> = Gateway.getInstance().listCustomerFilters()
+    fun listFilters(): Single<List<CustomerFilter>> = Gateway.getInstance().listCustomerFilters()
 
-    fun listCustomer(reqPage: ReqCustomer): v<ResPage<Customer>> =
+    fun listCustomer(reqPage: ReqCustomer): Single<ResPage<Customer>> =
         Gateway.getInstance().listCustomer(reqPage)
 
     /**
      * Takes the same request type as listCustomer, so paging and filters carry over unchanged to
      * the favorites list.
      */
-    fun listCustomerFavor(reqPage: ReqCustomer): v<ResPage<Customer>> =
+    fun listCustomerFavor(reqPage: ReqCustomer): Single<ResPage<Customer>> =
         Gateway.getInstance().listCustomerFavor(reqPage)
 
-    fun getCustomer(id: Long): v<Customer> = Gateway.getInstance().getCustomer(id)
+    fun getCustomer(id: Long): Single<Customer> = Gateway.getInstance().getCustomer(id)
 
     /**
      * The map is passed through as-is. Callers must handle missing keys.
      */
-    fun getCouponSwitch(): v<Map<String, String>> =
+    fun getCouponSwitch(): Single<Map<String, String>> =
         Gateway.getInstance().getCustomerCouponSwitch()
 
     /**
      * Both favor calls take the customer id, not a Customer.
      */
-    fun addFavor(id: Long): v<ResEmpty> =
+    fun addFavor(id: Long): Single<ResEmpty> =
         Gateway.getInstance().addCustomerFavor(id)
 
-    fun removeFavor(id: Long): v<ResEmpty> =
+    fun removeFavor(id: Long): Single<ResEmpty> =
         Gateway.getInstance().removeCustomerFavor(id)
 
     /**
      * The whole Customer is sent, not only its id.
      */
-    fun setTrailStatus(customer: Customer): v<ResEmpty> =
+    fun setTrailStatus(customer: Customer): Single<ResEmpty> =
         Gateway.getInstance().setCustomerTrailStatus(customer)
 
-    fun listLog(reqPage: ReqCustomerLog): v<ResPage<CustomerLog>> =
+    fun listLog(reqPage: ReqCustomerLog): Single<ResPage<CustomerLog>> =
         Gateway.getInstance().listCustomerLog(reqPage)
 
-    fun listAssign(reqPage: ReqCustomerAssign): v<ResPage<Assign>> =
+    fun listAssign(reqPage: ReqCustomerAssign): Single<ResPage<Assign>> =
         Gateway.getInstance().listAssign(reqPage)
 
 }

@@ -4,30 +4,30 @@ import com.belrevik.lifecrm.data.model.OssUpload
 import com.belrevik.lifecrm.data.net.Gateway
 import com.belrevik.lifecrm.data.net.RetrofitHelper
 import com.belrevik.lifecrm.data.net.http.ProgressListener
-import f.d.c.j_2
-import f.d.c.o_2
-import f.d.c.q
-import f.d.c.r
-import i.a.v
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import io.reactivex.Single
 
 class OssRepo {
 
-    fun upload(filePath: String, listener: ProgressListener? = null): v<String?> =
+    fun upload(filePath: String, listener: ProgressListener? = null): Single<String?> =
         Gateway.newInstance(false)
             .ossUpload(RetrofitHelper.createFilePart("file", filePath, listener))
-            .a { res ->
+            .map { res ->
                 // Pull "data.url" out of the raw JSON response; a JSON null url is an error
-                val jsonObj = j_2().a(res.data, o_2::class.java) as r
-                // When "data" is a q the result is null, not an error.
-                val data = if (jsonObj.a("data") is q) null else jsonObj.a("data").c()
-                // A missing "url" key also yields null. Only a url that is a q throws.
-                data?.a("url")?.let { url ->
-                    if (url is q) throw IllegalStateException("url is empty")
-                    url.f()
+                val jsonObj = Gson().fromJson(res.data, JsonElement::class.java) as JsonObject
+                // When "data" is a JsonNull the result is null, not an error.
+                val data = if (jsonObj.get("data") is JsonNull) null else jsonObj.get("data").asJsonObject
+                // A missing "url" key also yields null. Only a url that is a JsonNull throws.
+                data?.get("url")?.let { url ->
+                    if (url is JsonNull) throw IllegalStateException("url is empty")
+                    url.asString
                 }
             }
 
-    fun uploadBatch(filePaths: List<String>): v<List<OssUpload>> =
+    fun uploadBatch(filePaths: List<String>): Single<List<OssUpload>> =
         Gateway.newInstance(false)
             .ossUploadBatch(RetrofitHelper.createFileParts(filePaths))
 

@@ -3,18 +3,18 @@ package com.belrevik.lifecrm.data.repo
 import com.belrevik.lifecrm.data.model.AppUpdate
 import com.belrevik.lifecrm.data.net.Gateway
 import com.belrevik.lifecrm.data.net.dto.ReqAppUpdate
-import i.a.v
+import io.reactivex.Single
 
 class ResRepo {
 
-    fun appUpdate(reqAppUpdate: ReqAppUpdate): v<AppUpdate> =
+    fun appUpdate(reqAppUpdate: ReqAppUpdate): Single<AppUpdate> =
         Gateway.getInstance().appUpdate(reqAppUpdate)
 
     /**
      * Only the map's first value in iteration order is used. An empty map yields null.
      */
-    fun getH5Url(): v<String?> = Gateway.getInstance().getResourceH5()
-        .a { map ->
+    fun getH5Url(): Single<String?> = Gateway.getInstance().getResourceH5()
+        .map { map ->
             if (map.values.isEmpty()) {
                 null
             } else {

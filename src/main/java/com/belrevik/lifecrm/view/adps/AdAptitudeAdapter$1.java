@@ -1,8 +1,8 @@
 package com.belrevik.lifecrm.view.adps;
 
-import f.a.a.a.a.d.a;
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Maps each item to a Type value by its class. The value must match a code registered in the
  * adapter.
  */
-public final class AdAptitudeAdapter$1 extends a<AdAptitudeAdapter.Data> {
+public final class AdAptitudeAdapter$1 extends BaseMultiTypeDelegate<AdAptitudeAdapter.Data> {
     @Override
     public int getItemType(List<? extends AdAptitudeAdapter.Data> data, int position) {
         AdAptitudeAdapter.Type type;
@@ -30,12 +30,12 @@ public final class AdAptitudeAdapter$1 extends a<AdAptitudeAdapter.Data> {
             }
             return type.getValue();
         }
-        i_2.a("data");
+        Intrinsics.checkNotNullParameter(data, "data");
         throw null;
     }
 
     public AdAptitudeAdapter$1() {
         // Default-argument constructor: no initial type layouts
-        super(null, 1, null);
+        super();
     }
 }

@@ -7,11 +7,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belrevik.lifecrm.R;
 import com.belrevik.lifecrm.data.model.Aptitude;
 
-import f.a.a.a.a.d.a;
-import f.c.a.b;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 
-import j.s.c.f_2;
-import j.s.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,15 +27,15 @@ public final class AdAptitudeAdapter extends BaseDelegateMultiAdapter<AdAptitude
         // The delegate must be set first, because the addItemType chain below works on whatever
         // getMultiTypeDelegate returns.
         setMultiTypeDelegate(new AdAptitudeAdapter$1());
-        a<Data> multiTypeDelegate = getMultiTypeDelegate();
+        BaseMultiTypeDelegate<Data> multiTypeDelegate = getMultiTypeDelegate();
         if (multiTypeDelegate != null) {
             // Each Type value needs a layout here; a value the delegate returns without one has
             // nothing to inflate.
-            a<Data> addItemType = multiTypeDelegate.addItemType(Type.Title.getValue(), R.layout.ad_aptitude_item_title);
+            BaseMultiTypeDelegate<Data> addItemType = multiTypeDelegate.addItemType(Type.Title.getValue(), R.layout.ad_aptitude_item_title);
             if (addItemType != null) {
-                a<Data> addItemType2 = addItemType.addItemType(Type.Image.getValue(), R.layout.ad_aptitude_item_image);
+                BaseMultiTypeDelegate<Data> addItemType2 = addItemType.addItemType(Type.Image.getValue(), R.layout.ad_aptitude_item_image);
                 if (addItemType2 != null) {
-                    a<Data> addItemType3 = addItemType2.addItemType(Type.Upload.getValue(), R.layout.ad_aptitude_item_upload);
+                    BaseMultiTypeDelegate<Data> addItemType3 = addItemType2.addItemType(Type.Upload.getValue(), R.layout.ad_aptitude_item_upload);
                     if (addItemType3 != null) {
                         addItemType3.addItemType(Type.Divider.getValue(), R.layout.ad_aptitude_item_divider);
                     }
@@ -47,11 +47,11 @@ public final class AdAptitudeAdapter extends BaseDelegateMultiAdapter<AdAptitude
     @Override
     public void convert(BaseViewHolder helper, Data item) {
         if (helper == null) {
-            i_2.a("helper");
+            Intrinsics.checkNotNullParameter(helper, "helper");
             throw null;
         }
         if (item == null) {
-            i_2.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
         // Upload and Divider rows get no binding, so their layouts appear exactly as inflated.
@@ -60,13 +60,13 @@ public final class AdAptitudeAdapter extends BaseDelegateMultiAdapter<AdAptitude
             // The cast is safe only while the delegate maps Title items to Type.Title; any
             // mismatch throws ClassCastException.
             Data.Title title = (Data.Title) item;
-            helper.a(R.id.tag, !title.getModify());
-            helper.a(com.crmclient.R.id.name, title.getName());
+            helper.setGone(R.id.tag, !title.getModify());
+            helper.setText(com.crmclient.R.id.name, title.getName());
         } else if (itemViewType == Type.Image.getValue()) {
             Data.Image image = (Data.Image) item;
-            helper.b(R.id.delete, image.getModify());
-            ImageView imageView = (ImageView) helper.a(R.id.image);
-            b.b(imageView.getContext()).a(image.getUrl()).a(imageView);
+            helper.setVisible(R.id.delete, image.getModify());
+            ImageView imageView = (ImageView) helper.getView(R.id.image);
+            Glide.with(imageView.getContext()).load(image.getUrl()).into(imageView);
         }
     }
 
@@ -92,7 +92,7 @@ public final class AdAptitudeAdapter extends BaseDelegateMultiAdapter<AdAptitude
             public Image(String url, boolean modify) {
                 super();
                 if (url == null) {
-                    i_2.a("url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     throw null;
                 }
                 this.url = url;
@@ -100,7 +100,7 @@ public final class AdAptitudeAdapter extends BaseDelegateMultiAdapter<AdAptitude
             }
 
             // Default-argument bridge: modify falls back to true when its mask bit is set
-            public Image(String url, boolean modify, int mask, f_2 marker) {
+            public Image(String url, boolean modify, int mask, DefaultConstructorMarker marker) {
                 // Bit 2 of mask stands for the second parameter. For example, mask 2 forces modify
                 // to true whatever was passed, and mask 0 keeps the argument. marker is ignored.
                 this(url, (mask & 2) != 0 ? true : modify);
@@ -127,11 +127,11 @@ public final class AdAptitudeAdapter extends BaseDelegateMultiAdapter<AdAptitude
             public Title(String name, Aptitude aptitude, boolean modify) {
                 super();
                 if (name == null) {
-                    i_2.a("name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     throw null;
                 }
                 if (aptitude == null) {
-                    i_2.a("aptitude");
+                    Intrinsics.checkNotNullParameter(aptitude, "aptitude");
                     throw null;
                 }
                 this.name = name;
@@ -140,7 +140,7 @@ public final class AdAptitudeAdapter extends BaseDelegateMultiAdapter<AdAptitude
             }
 
             // Default-argument bridge: modify falls back to true when its mask bit is set
-            public Title(String name, Aptitude aptitude, boolean modify, int mask, f_2 marker) {
+            public Title(String name, Aptitude aptitude, boolean modify, int mask, DefaultConstructorMarker marker) {
                 // Bit 4 of mask stands for the third parameter. Mask 4 forces modify to true,
                 // while mask 0 or 2 keeps the argument.
                 this(name, aptitude, (mask & 4) != 0 ? true : modify);

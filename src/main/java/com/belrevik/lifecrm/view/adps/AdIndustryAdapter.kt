@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatRadioButton
+import androidx.core.widget.TextViewCompat
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -15,9 +16,7 @@ import com.belrevik.lifecrm.R
 import com.belrevik.lifecrm.base.utils.ColorUtils
 import com.belrevik.lifecrm.data.model.AdIndustry
 
-import f.a.a.a.a.g.d
-
-import j.h_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Selection is tracked by item name, not by position or id, so items sharing a name are marked
@@ -32,11 +31,11 @@ class AdIndustryAdapter(
 
     private var  selectedValue: String? = null
 
-    var listener: d? = null
+    var listener: OnItemClickListener? = null
 
     override fun convert(holder: BaseViewHolder, item: AdIndustry) {
         // A null name passes null here even when the hint case applies.
-        holder.a(R.id.name, if (withAptitude && item.needAptitude == 0) {
+        holder.setText(R.id.name, if (withAptitude && item.needAptitude == 0) {
             item.name?.let {
                 // The colour span covers the whole text, but the 12 dp size span starts at
                 // it.length. For a two-character name it covers only the newline and hint.
@@ -47,7 +46,7 @@ class AdIndustryAdapter(
             }
         } else
             item.name)
-        holder.a<AppCompatRadioButton>(R.id.name).isChecked =
+        holder.getView<AppCompatRadioButton>(R.id.name).isChecked =
             if(withAptitude) {
                 // With withAptitude set, no row is ever shown checked, whatever selectedValue
                 // holds.
@@ -56,7 +55,7 @@ class AdIndustryAdapter(
                 selectedValue == item.name
             }
         if (selectedBold) {
-            h_2.a(holder.a<TextView>(R.id.name),
+            TextViewCompat.setTextAppearance(holder.getView<TextView>(R.id.name),
                 if(selectedValue == item.name)
                     R.style.Text_Bold
                 else
@@ -65,13 +64,13 @@ class AdIndustryAdapter(
         }
     }
 
-    override fun setOnItemClickListener(listener: d?) {
+    override fun setOnItemClickListener(listener: OnItemClickListener?) {
         if (listener == null) return
         this.listener = listener
         // The wrapper records the tapped name and refreshes all rows before the caller's listener
         // runs. A null listener is ignored and keeps any earlier wrapper.
-        super.setOnItemClickListener(object : d {
-            override fun onItemClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+        super.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 selectedValue = data[position].name
                 notifyDataSetChanged()
                 listener.onItemClick(adapter, view, position)

@@ -1,12 +1,12 @@
 package com.belrevik.lifecrm.view.adps;
 
-import f.a.a.a.a.d.a;
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class CustomerAssignAdapter$1 extends a<Object> {
+public final class CustomerAssignAdapter$1 extends BaseMultiTypeDelegate<Object> {
     @Override
     public int getItemType(List<? extends Object> list, int position) {
         if (list != null) {
@@ -14,12 +14,12 @@ public final class CustomerAssignAdapter$1 extends a<Object> {
             // within the list.
             return (list.get(position) instanceof String ? CustomerAssignAdapter.Type.String : CustomerAssignAdapter.Type.Object).getValue();
         }
-        i_2.a("data");
+        Intrinsics.checkNotNullParameter(list, "data");
         throw null;
     }
 
     public CustomerAssignAdapter$1() {
         // Default-argument constructor: no initial type layouts
-        super(null, 1, null);
+        super();
     }
 }

@@ -8,10 +8,10 @@ import com.belrevik.lifecrm.base.utils.KvUtils;
 import com.belrevik.lifecrm.data.model.Assign;
 import com.belrevik.lifecrm.data.model.Sale;
 
-import f.a.a.a.a.d.a;
-import f.d.c.j_2;
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
+import com.google.gson.Gson;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,15 +40,15 @@ public final class CustomerAssignAdapter extends BaseDelegateMultiAdapter<Object
         super(list);
         // The current user's Sale comes from the stored "ACCOUNT" value, which defaults to "". If
         // the Sale or its name is null, construction ends with an exception.
-        Sale mineSale = new j_2().a(KvUtils.INSTANCE.getString("ACCOUNT", ""), Sale.class);
+        Sale mineSale = new Gson().fromJson(KvUtils.INSTANCE.getString("ACCOUNT", ""), Sale.class);
         String name = mineSale.getName();
         if (name != null) {
             // Operator and assignee names equal to mine are shown as "我".
             this.mine = name;
             setMultiTypeDelegate(new CustomerAssignAdapter$1());
-            a<Object> multiTypeDelegate = getMultiTypeDelegate();
+            BaseMultiTypeDelegate<Object> multiTypeDelegate = getMultiTypeDelegate();
             if (multiTypeDelegate != null) {
-                a<Object> addItemType = multiTypeDelegate.addItemType(Type.String.getValue(), com.belrevik.lifecrm.R.layout.customer_assign_item_str);
+                BaseMultiTypeDelegate<Object> addItemType = multiTypeDelegate.addItemType(Type.String.getValue(), com.belrevik.lifecrm.R.layout.customer_assign_item_str);
                 if (addItemType != null) {
                     addItemType.addItemType(Type.Object.getValue(), com.belrevik.lifecrm.R.layout.customer_assign_item_obj);
                     return;
@@ -57,7 +57,7 @@ public final class CustomerAssignAdapter extends BaseDelegateMultiAdapter<Object
             }
             return;
         }
-        i_2.b();
+        Intrinsics.throwNpe();
         throw null;
     }
 
@@ -66,40 +66,40 @@ public final class CustomerAssignAdapter extends BaseDelegateMultiAdapter<Object
         String currentAssignee;
         String originalAssignee;
         if (helper == null) {
-            i_2.a("helper");
+            Intrinsics.checkNotNullParameter(helper, "helper");
             throw null;
         } else if (item != null) {
             int itemViewType = helper.getItemViewType();
             if (itemViewType == Type.String.getValue()) {
-                helper.a(R.id.name, (String) item);
+                helper.setText(R.id.name, (String) item);
             } else if (itemViewType == Type.Object.getValue()) {
                 Assign assign = (Assign) item;
                 // Only the item at index 1 is marked newest, which assumes a header sits at index
                 // 0. indexOf uses equals, so an equal record earlier in the list takes that index.
-                helper.b(com.belrevik.lifecrm.R.id.newest, getData().indexOf(item) == 1);
+                helper.setVisible(com.belrevik.lifecrm.R.id.newest, getData().indexOf(item) == 1);
                 String operationTime = assign.getOperationTime();
                 // A record without an operation time throws instead of binding.
                 if (operationTime != null) {
                     // Converts the T-separated server time to a space-separated one at the same
                     // precision.
-                    helper.a(com.belrevik.lifecrm.R.id.time, DateUtils.INSTANCE.format(DateUtils.INSTANCE.parse(operationTime, "yyyy-MM-dd'T'HH:mm:ss"), "yyyy-MM-dd HH:mm:ss"));
+                    helper.setText(com.belrevik.lifecrm.R.id.time, DateUtils.INSTANCE.format(DateUtils.INSTANCE.parse(operationTime, "yyyy-MM-dd'T'HH:mm:ss"), "yyyy-MM-dd HH:mm:ss"));
                     String operationName = assign.getOperationName();
                     // A null name is not replaced, so it appears as "null" in the concatenated
                     // text.
-                    String operator = (operationName != null ? i_2.a((Object) operationName, (Object) this.mine) : false) ? "我" : operationName;
+                    String operator = (operationName != null ? Intrinsics.areEqual((Object) operationName, (Object) this.mine) : false) ? "我" : operationName;
                     String currentAssignName = assign.getCurrentAssignName();
-                    if (currentAssignName != null ? i_2.a((Object) currentAssignName, (Object) this.mine) : false) {
+                    if (currentAssignName != null ? Intrinsics.areEqual((Object) currentAssignName, (Object) this.mine) : false) {
                         currentAssignee = "我";
                     } else {
                         currentAssignee = currentAssignName;
                     }
                     String orgAssignName = assign.getOrgAssignName();
-                    if (orgAssignName != null ? i_2.a((Object) orgAssignName, (Object) this.mine) : false) {
+                    if (orgAssignName != null ? Intrinsics.areEqual((Object) orgAssignName, (Object) this.mine) : false) {
                         originalAssignee = "我";
                     } else {
                         originalAssignee = orgAssignName;
                     }
-                    helper.a(com.belrevik.lifecrm.R.id.extend, true);
+                    helper.setGone(com.belrevik.lifecrm.R.id.extend, true);
                     Assign.OperationType operationType = assign.getOperationType();
                     if (operationType != null) {
                         // Ordinals in declaration order: Create, Assign, Modify
@@ -108,31 +108,31 @@ public final class CustomerAssignAdapter extends BaseDelegateMultiAdapter<Object
                         // Create returns before any extend text is set. An unrecognised type binds
                         // nothing beyond the time.
                         if (ordinal == 0) {
-                            helper.a(com.belrevik.lifecrm.R.id.desc, "自动掉入公海");
+                            helper.setText(com.belrevik.lifecrm.R.id.desc, "自动掉入公海");
                             return;
                         } else if (ordinal == 1) {
-                            helper.a(com.belrevik.lifecrm.R.id.desc, operator + "(" + assign.getOperationNo() + ")分配给"
+                            helper.setText(com.belrevik.lifecrm.R.id.desc, operator + "(" + assign.getOperationNo() + ")分配给"
                                     + currentAssignee + "(" + assign.getCurrentAssignNo() + ")");
                             // For Assign the previous owner always reads as the public pool,
                             // whatever orgAssignName holds.
                             extend = "原归属销售：公海";
                         } else if (ordinal == 2) {
-                            helper.a(com.belrevik.lifecrm.R.id.desc, operator + "(" + assign.getOperationNo()
+                            helper.setText(com.belrevik.lifecrm.R.id.desc, operator + "(" + assign.getOperationNo()
                                     + ")将归属销售修改为" + currentAssignee + "(" + assign.getCurrentAssignNo() + ")");
                             extend = "原归属销售：" + originalAssignee + "(" + assign.getOrgAssignNo() + ")";
                         } else {
                             return;
                         }
-                        helper.a(com.belrevik.lifecrm.R.id.extend, extend);
-                        helper.b(com.belrevik.lifecrm.R.id.extend, true);
+                        helper.setText(com.belrevik.lifecrm.R.id.extend, extend);
+                        helper.setVisible(com.belrevik.lifecrm.R.id.extend, true);
                     }
                     return;
                 }
-                i_2.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {
-            i_2.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
     }

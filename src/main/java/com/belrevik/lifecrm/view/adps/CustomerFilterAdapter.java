@@ -10,9 +10,9 @@ import com.crmclient.R;
 import com.belrevik.lifecrm.base.utils.ColorUtils;
 import com.belrevik.lifecrm.data.model.CustomerFilter.Pair;
 
-import f.a.a.a.a.g.d;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * that value are all checked.
  */
 public final class CustomerFilterAdapter extends BaseQuickAdapter<Pair, BaseViewHolder> {
-    public d listener;
+    public OnItemClickListener listener;
     /**
      * Starts null and is changed only by a row click or setSelectedIndex.
      */
@@ -38,32 +38,32 @@ public final class CustomerFilterAdapter extends BaseQuickAdapter<Pair, BaseView
     @Override
     public void convert(BaseViewHolder helper, Pair item) {
         if (helper == null) {
-            i_2.a("helper");
+            Intrinsics.checkNotNullParameter(helper, "helper");
             throw null;
         } else if (item != null) {
-            helper.a(R.id.name, item.getName());
-            AppCompatRadioButton radioButton = (AppCompatRadioButton) helper.a(R.id.name);
-            radioButton.setChecked(i_2.a((Object) this.selectedValue, (Object) item.getValue()));
+            helper.setText(R.id.name, item.getName());
+            AppCompatRadioButton radioButton = (AppCompatRadioButton) helper.getView(R.id.name);
+            radioButton.setChecked(Intrinsics.areEqual((Object) this.selectedValue, (Object) item.getValue()));
             // The selected row uses the cr_foreground colour, and all other rows use
             // cr_text_primary.
-            helper.d(R.id.name, ColorUtils.INSTANCE.getColorAttr(getContext(), i_2.a((Object) this.selectedValue, (Object) item.getValue()) ? com.belrevik.lifecrm.R.attr.cr_foreground : com.belrevik.lifecrm.R.attr.cr_text_primary));
+            helper.setTextColor(R.id.name, ColorUtils.INSTANCE.getColorAttr(getContext(), Intrinsics.areEqual((Object) this.selectedValue, (Object) item.getValue()) ? com.belrevik.lifecrm.R.attr.cr_foreground : com.belrevik.lifecrm.R.attr.cr_text_primary));
         } else {
-            i_2.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
     }
 
     @Override
-    public void setOnItemClickListener(d clickListener) {
+    public void setOnItemClickListener(OnItemClickListener clickListener) {
         if (clickListener != null) {
             // The listener is kept so setSelectedIndex can call it too. A null argument is
             // ignored, so any earlier listener stays in place.
             this.listener = clickListener;
-            super.setOnItemClickListener(new d() {
+            super.setOnItemClickListener(new OnItemClickListener() {
                 @Override
-                public final void onItemClick(BaseQuickAdapter<Object, BaseViewHolder> adapter, View view, int position) {
+                public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                     if (adapter == null) {
-                        i_2.a("adapter");
+                        Intrinsics.checkNotNullParameter(adapter, "adapter");
                         throw null;
                     } else if (view != null) {
                         CustomerFilterAdapter customerFilterAdapter = CustomerFilterAdapter.this;
@@ -73,12 +73,22 @@ public final class CustomerFilterAdapter extends BaseQuickAdapter<Pair, BaseView
                         CustomerFilterAdapter.this.notifyDataSetChanged();
                         clickListener.onItemClick(adapter, view, position);
                     } else {
-                        i_2.a("view");
+                        Intrinsics.checkNotNullParameter(view, "view");
                         throw null;
                     }
                 }
             });
         }
+    }
+
+    /**
+     * Index of the first row whose value equals selectedValue, or -1 when none does.
+     */
+    public final int getSelectedIndex() {
+        for (int i = 0; i < getData().size(); i++) {
+            if (Intrinsics.areEqual(this.selectedValue, getData().get(i).getValue())) return i;
+        }
+        return -1;
     }
 
     /**
@@ -88,7 +98,7 @@ public final class CustomerFilterAdapter extends BaseQuickAdapter<Pair, BaseView
     public final void setSelectedIndex(int index) {
         this.selectedValue = getData().get(index).getValue();
         notifyDataSetChanged();
-        d listener = this.listener;
+        OnItemClickListener listener = this.listener;
         if (listener != null) {
             listener.onItemClick(this, new View(getContext()), index);
         }

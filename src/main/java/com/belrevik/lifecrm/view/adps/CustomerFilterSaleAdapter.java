@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.crmclient.R;
 import com.belrevik.lifecrm.data.model.Sale;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,13 +21,13 @@ public final class CustomerFilterSaleAdapter extends BaseQuickAdapter<Sale, Base
     @Override
     public void convert(BaseViewHolder helper, Sale item) {
         if (helper == null) {
-            i_2.a("helper");
+            Intrinsics.checkNotNullParameter(helper, "helper");
             throw null;
         } else if (item != null) {
-            helper.a(R.id.name, item.getName());
-            helper.a(com.belrevik.lifecrm.R.id.desc, item.getXcNo());
+            helper.setText(R.id.name, item.getName());
+            helper.setText(com.belrevik.lifecrm.R.id.desc, item.getXcNo());
         } else {
-            i_2.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
     }

@@ -15,7 +15,7 @@ import com.belrevik.lifecrm.data.model.Sale
 import com.belrevik.lifecrm.model.ViewStatus
 import com.belrevik.lifecrm.utils.Watermark
 
-import f.d.c.j_2
+import com.google.gson.Gson
 
 class CustomerListAdapter(
     layoutResId: Int,
@@ -27,7 +27,7 @@ class CustomerListAdapter(
     /**
      * The !! makes construction throw when the stored ACCOUNT value yields null.
      */
-    private val mine = j_2().a(KvUtils.getString("ACCOUNT", ""), Sale::class.java)!!
+    private val mine = Gson().fromJson(KvUtils.getString("ACCOUNT", ""), Sale::class.java)!!
 
     private val stamp: String
 
@@ -38,35 +38,35 @@ class CustomerListAdapter(
     }
 
     override fun convert(holder: BaseViewHolder, item: Customer) {
-        Watermark.stamp(context, holder.a<ViewGroup>(R.id.normal_area), stamp)
-        holder.b(R.id.favor_flag, favorFlag)
-        holder.b(R.id.sale_wrap, underline)
+        Watermark.stamp(context, holder.getView<ViewGroup>(R.id.normal_area), stamp)
+        holder.setVisible(R.id.favor_flag, favorFlag)
+        holder.setVisible(R.id.sale_wrap, underline)
 
         // This flag is true for a null type and for any type other than Enterprise or Individual.
-        holder.a(R.id.type, item.customerType != CustomerType.Enterprise && item.customerType != CustomerType.Individual)
+        holder.setGone(R.id.type, item.customerType != CustomerType.Enterprise && item.customerType != CustomerType.Individual)
         item.customerType?.let {
-            holder.a(R.id.type, when(it) {
+            holder.setText(R.id.type, when(it) {
                 CustomerType.Individual -> "个体户"
                 CustomerType.Enterprise -> "企业"
                 else -> "个体"
             })
         }
 
-        holder.a(R.id.name, if (item.customerAlias.isNullOrEmpty()) item.customerName else item.customerAlias)
+        holder.setText(R.id.name, if (item.customerAlias.isNullOrEmpty()) item.customerName else item.customerAlias)
         // As with settle, cert and both industry tags below, the flag is true exactly when the
         // source value is null.
-        holder.a(R.id.settle, item.settledStatus == null)
+        holder.setGone(R.id.settle, item.settledStatus == null)
         item.settledStatus?.let {
             val (type, tip) = when (it) {
                 CustomerSettledStatus.Settled -> ViewStatus.Type.Success to "已入驻"
                 else -> ViewStatus.Type.Ready to "未入驻"
             }
-            holder.a(R.id.settle, tip)
+            holder.setText(R.id.settle, tip)
             val view  = ViewStatus(type)
-            holder.d(R.id.settle, view.color)
-            holder.b(R.id.settle, view.drawable!!)
+            holder.setTextColor(R.id.settle, view.color)
+            holder.setBackgroundResource(R.id.settle, view.drawable!!)
         }
-        holder.a(R.id.cert, item.certStatus == null)
+        holder.setGone(R.id.cert, item.certStatus == null)
         item.certStatus?.let {
             val (type, tip) = when (it) {
                 CertStatus.Ready -> ViewStatus.Type.Ready to "未认证"
@@ -75,41 +75,41 @@ class CustomerListAdapter(
                 CertStatus.Failure -> ViewStatus.Type.Failure to "认证失败"
                 else -> null to null
             }
-            holder.a(R.id.cert, tip)
+            holder.setText(R.id.cert, tip)
             val view  = ViewStatus(type!!)
-            holder.d(R.id.cert, view.color)
-            holder.b(R.id.cert, view.drawable!!)
+            holder.setTextColor(R.id.cert, view.color)
+            holder.setBackgroundResource(R.id.cert, view.drawable!!)
         }
-        holder.a(R.id.industry1, item.tradeStr == null)
+        holder.setGone(R.id.industry1, item.tradeStr == null)
         item.tradeStr?.let {
-            holder.a(R.id.industry1, it)
+            holder.setText(R.id.industry1, it)
             val view  = ViewStatus(ViewStatus.Type.Normal)
-            holder.d(R.id.industry1, view.color)
-            holder.b(R.id.industry1, view.drawable!!)
+            holder.setTextColor(R.id.industry1, view.color)
+            holder.setBackgroundResource(R.id.industry1, view.drawable!!)
         }
-        holder.a(R.id.industry2, item.shqStr == null)
+        holder.setGone(R.id.industry2, item.shqStr == null)
         item.shqStr?.let {
-            holder.a(R.id.industry2, it)
+            holder.setText(R.id.industry2, it)
             val view  = ViewStatus(ViewStatus.Type.Normal)
-            holder.d(R.id.industry2, view.color)
-            holder.b(R.id.industry2, view.drawable!!)
+            holder.setTextColor(R.id.industry2, view.color)
+            holder.setBackgroundResource(R.id.industry2, view.drawable!!)
         }
 
         // Zone and address are joined with no separator. Only a null address gives the "暂无地址"
         // fallback, so a null zone just drops out.
-        holder.a(R.id.zone, "${item.zone?.trim() ?: ""}${item.address?.trim() ?: "暂无地址"}")
-        holder.a(R.id.mobile, item.primaryContact?.mobile?.let { MobileUtils.space(it) } ?: "暂无")
+        holder.setText(R.id.zone, "${item.zone?.trim() ?: ""}${item.address?.trim() ?: "暂无地址"}")
+        holder.setText(R.id.mobile, item.primaryContact?.mobile?.let { MobileUtils.space(it) } ?: "暂无")
         item.saleName?.let {
             // An empty saleName makes substring(0, 1) throw.
-            holder.a(R.id.sale_logo, it.substring(0, 1))
-            holder.a(R.id.sale_name, it)
+            holder.setText(R.id.sale_logo, it.substring(0, 1))
+            holder.setText(R.id.sale_name, it)
         }
-        holder.a(R.id.trail_status, item.trailStatus)
+        holder.setText(R.id.trail_status, item.trailStatus)
 
         // A null favor counts as not favoured here and in the two lines below.
-        holder.b(R.id.favor_area, if (item.favor == true) R.drawable.bkg_customer_favor_on else R.drawable.bkg_customer_favor_off)
-        holder.a(R.id.favor_status, if (item.favor == true) "取消星标" else "设为星标")
-        holder.b(R.id.favor_flag, item.favor == true)
+        holder.setBackgroundResource(R.id.favor_area, if (item.favor == true) R.drawable.bkg_customer_favor_on else R.drawable.bkg_customer_favor_off)
+        holder.setText(R.id.favor_status, if (item.favor == true) "取消星标" else "设为星标")
+        holder.setVisible(R.id.favor_flag, item.favor == true)
 
     }
 

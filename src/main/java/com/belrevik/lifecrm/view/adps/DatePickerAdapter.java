@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belrevik.lifecrm.R;
 import com.belrevik.lifecrm.base.utils.ColorUtils;
 
-import f.a.a.a.a.d.a;
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 
-import j.s.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class DatePickerAdapter extends BaseDelegateMultiAdapter<DatePicker
 
         // Any item that is not a Title, Empty or Day maps to Divider. A new Data subclass would
         // silently render with the divider layout.
-        setMultiTypeDelegate(new a<Data>(null, 1, null) {
+        setMultiTypeDelegate(new BaseMultiTypeDelegate<Data>() {
             @Override
             public int getItemType(List<? extends Data> list, int position) {
                 if (list == null) throw new NullPointerException("data");
@@ -105,7 +105,7 @@ public final class DatePickerAdapter extends BaseDelegateMultiAdapter<DatePicker
                 return type.getValue();
             }
         });
-        a<Data> multi = getMultiTypeDelegate();
+        BaseMultiTypeDelegate<Data> multi = getMultiTypeDelegate();
         if (multi != null) {
             // Every value getItemType can return needs a layout registered here, or the row has no
             // layout to inflate.
@@ -137,13 +137,13 @@ public final class DatePickerAdapter extends BaseDelegateMultiAdapter<DatePicker
 
         int type = helper.getItemViewType();
         if (type == Type.Title.getValue()) {
-            helper.a(com.crmclient.R.id.name, ((Data.Title) item).getName());
+            helper.setText(com.crmclient.R.id.name, ((Data.Title) item).getName());
         } else if (type == Type.Day.getValue()) {
             int position = helper.getLayoutPosition();
 
             Data.Day day = (Data.Day) item;
 
-            helper.a(com.crmclient.R.id.name, day.getName());
+            helper.setText(com.crmclient.R.id.name, day.getName());
 
             // If only positionStart is set (positionEnd still -1), the start row is marked as the
             // start but is not tinted as in range.
@@ -155,7 +155,7 @@ public final class DatePickerAdapter extends BaseDelegateMultiAdapter<DatePicker
             // Once a start exists, days after selectedLimit are disabled.
             boolean enable = day.getEnable() && (positionStart == -1 || selectedLimit.compareTo(day.getDate()) >= 0);
 
-            helper.a(R.id.day).setEnabled(enable);
+            helper.getView(R.id.day).setEnabled(enable);
 
             // The tint is applied first. For endpoints, setBackgroundResource then replaces it
             // with the rounded drawable, so these two steps cannot swap. "#22…" is a translucent
@@ -167,10 +167,10 @@ public final class DatePickerAdapter extends BaseDelegateMultiAdapter<DatePicker
                         start && end ? R.drawable.bkg_primary_4r
                                 : start ? R.drawable.bkg_primary_4rl
                                 : R.drawable.bkg_primary_4rr);
-                helper.a(R.id.label, start && end ? "开始/结束"
+                helper.setText(R.id.label, start && end ? "开始/结束"
                         : start ? "开始"
                         : "结束");
-                ((TextView) helper.a(R.id.label)).setTextSize(start && end ? 8 : 10);
+                ((TextView) helper.getView(R.id.label)).setTextSize(start && end ? 8 : 10);
 
                 // selectedStart and selectedEnd are set only as a side effect of binding. They
                 // hold the endpoint dates only after those rows have been bound.
@@ -181,11 +181,11 @@ public final class DatePickerAdapter extends BaseDelegateMultiAdapter<DatePicker
                     selectedEnd = day.getDate();
                 }
             }
-            helper.b(R.id.label, start || end);
+            helper.setVisible(R.id.label, start || end);
 
             // This repeats the enable condition above, so both must change together or the text
             // colour and the enabled state will disagree.
-            helper.d(com.crmclient.R.id.name, ColorUtils.INSTANCE.getColorAttr(getContext(), (day.getEnable() && (positionStart == -1 || selectedLimit.compareTo(day.getDate()) >= 0))
+            helper.setTextColor(com.crmclient.R.id.name, ColorUtils.INSTANCE.getColorAttr(getContext(), (day.getEnable() && (positionStart == -1 || selectedLimit.compareTo(day.getDate()) >= 0))
                     ? (start || end ? R.attr.cr_text_reverse
                     : R.attr.cr_text_primary)
                     : R.attr.cr_text_light));
@@ -263,7 +263,7 @@ public final class DatePickerAdapter extends BaseDelegateMultiAdapter<DatePicker
             }
 
             // Default-argument bridge: bit 4 of mask means enable takes its default (true)
-            public Day(String name, String date, boolean enable, int mask, f_2 marker) {
+            public Day(String name, String date, boolean enable, int mask, DefaultConstructorMarker marker) {
                 this(name, date, (mask & 4) != 0 ? true : enable);
             }
 

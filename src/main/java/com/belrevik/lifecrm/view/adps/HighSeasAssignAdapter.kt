@@ -74,10 +74,10 @@ class HighSeasAssignAdapter(
                 })
                 holder.setText(
                     R.id.time,
-                    DateUtils.run {
+                    run {
                         // operationTime must be non-null and match the ISO-like pattern. Only the
                         // time of day is shown.
-                        format(parse(item.operationTime!!, "yyyy-MM-dd'T'HH:mm:ss"), "HH:mm:ss")
+                        DateUtils.format(DateUtils.parse(item.operationTime!!, "yyyy-MM-dd'T'HH:mm:ss"), "HH:mm:ss")
                     })
 
                 val operation = when (item.operationType) {

@@ -7,7 +7,7 @@ import com.belrevik.lifecrm.data.model.Customer;
 import com.belrevik.lifecrm.data.model.CustomerType;
 import com.belrevik.lifecrm.model.ViewStatus;
 
-import j.w.g_2;
+import kotlin.text.StringsKt;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -25,55 +25,55 @@ public final class HighSeasListAdapter extends BaseQuickAdapter<Customer, BaseVi
 
         // The flag is true for every customer type other than Enterprise and Individual, including
         // a null type.
-        helper.a(R.id.type, item.getCustomerType() != CustomerType.Enterprise
+        helper.setGone(R.id.type, item.getCustomerType() != CustomerType.Enterprise
                 && item.getCustomerType() != CustomerType.Individual);
         // A switch on a null enum throws NullPointerException, so a null type skips the switch and
         // leaves the type text unset.
         if (item.getCustomerType() != null) {
             switch (item.getCustomerType()) {
                 case Individual:
-                    helper.a(R.id.type, "个体户");
+                    helper.setText(R.id.type, "个体户");
                     break;
                 case Enterprise:
-                    helper.a(R.id.type, "企业");
+                    helper.setText(R.id.type, "企业");
                     break;
                 default:
-                    helper.a(R.id.type, "个体");
+                    helper.setText(R.id.type, "个体");
                     break;
             }
         }
-        helper.a(R.id.name_alias, item.getCustomerAlias());
+        helper.setText(R.id.name_alias, item.getCustomerAlias());
 
         // The flag is true when the name is null or empty.
-        helper.a(com.crmclient.R.id.name, item.getCustomerName() == null
+        helper.setGone(com.crmclient.R.id.name, item.getCustomerName() == null
                 || item.getCustomerName().length() == 0);
-        helper.a(com.crmclient.R.id.name, item.getCustomerName());
+        helper.setText(com.crmclient.R.id.name, item.getCustomerName());
 
-        helper.a(R.id.industry1, item.getFirstIndustryName() == null);
+        helper.setGone(R.id.industry1, item.getFirstIndustryName() == null);
         if (item.getFirstIndustryName() != null) {
-            helper.a(R.id.industry1, item.getFirstIndustryName());
+            helper.setText(R.id.industry1, item.getFirstIndustryName());
 
-            helper.d(R.id.industry1, new ViewStatus(ViewStatus.Type.Normal).getColor());
-            helper.b(R.id.industry1, new ViewStatus(ViewStatus.Type.Normal).getDrawable());
+            helper.setTextColor(R.id.industry1, new ViewStatus(ViewStatus.Type.Normal).getColor());
+            helper.setBackgroundResource(R.id.industry1, new ViewStatus(ViewStatus.Type.Normal).getDrawable());
         }
-        helper.a(R.id.industry2, item.getSecondIndustryName() == null);
+        helper.setGone(R.id.industry2, item.getSecondIndustryName() == null);
         if (item.getSecondIndustryName() != null) {
-            helper.a(R.id.industry2, item.getSecondIndustryName());
+            helper.setText(R.id.industry2, item.getSecondIndustryName());
 
-            helper.d(R.id.industry2, new ViewStatus(ViewStatus.Type.Normal).getColor());
-            helper.b(R.id.industry2, new ViewStatus(ViewStatus.Type.Normal).getDrawable());
+            helper.setTextColor(R.id.industry2, new ViewStatus(ViewStatus.Type.Normal).getColor());
+            helper.setBackgroundResource(R.id.industry2, new ViewStatus(ViewStatus.Type.Normal).getDrawable());
         }
 
         // Zone and address are joined with no separator, and a missing part contributes "". For
         // example, zone "A" and address "B" give "AB".
         StringBuilder builder = new StringBuilder();
-        builder.append(item.getZone() != null ? g_2.b(item.getZone()).toString() : "");
-        builder.append(item.getAddress() != null ? g_2.b(item.getAddress()).toString() : "");
-        helper.a(R.id.zone, builder.toString());
+        builder.append(item.getZone() != null ? StringsKt.trim((CharSequence) item.getZone()).toString() : "");
+        builder.append(item.getAddress() != null ? StringsKt.trim((CharSequence) item.getAddress()).toString() : "");
+        helper.setText(R.id.zone, builder.toString());
 
         // With "###,##0.00", 1234567.5 becomes "1,234,567.50" and 0 becomes "0.00". A null total
         // passes null.
-        helper.a(R.id.amount, item.getPayAmountTotal() != null
+        helper.setText(R.id.amount, item.getPayAmountTotal() != null
                 ? new DecimalFormat("###,##0.00").format(Float.valueOf(item.getPayAmountTotal().floatValue()))
                 : null);
     }

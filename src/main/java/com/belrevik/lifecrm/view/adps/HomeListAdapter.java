@@ -18,23 +18,23 @@ public final class HomeListAdapter extends BaseQuickAdapter<HomeStat, BaseViewHo
         if (helper == null) throw new NullPointerException("helper");
         if (item == null) throw new NullPointerException("item");
 
-        helper.a(R.id.title, item.getTitle());
+        helper.setText(R.id.title, item.getTitle());
         float today = item.getToday();
         // Int data is truncated by the cast, not rounded, so 3.9 shows as "3".
-        helper.a(R.id.today, item.getDataType() == DataType.Int ? String.valueOf((int) today) : convertPrice(today));
+        helper.setText(R.id.today, item.getDataType() == DataType.Int ? String.valueOf((int) today) : convertPrice(today));
         float week = item.getWeek();
-        helper.a(R.id.week, item.getDataType() == DataType.Int ? String.valueOf((int) week) : convertPrice(week));
+        helper.setText(R.id.week, item.getDataType() == DataType.Int ? String.valueOf((int) week) : convertPrice(week));
         float month = item.getMonth();
-        helper.a(R.id.month, item.getDataType() == DataType.Int ? String.valueOf((int) month) : convertPrice(month));
+        helper.setText(R.id.month, item.getDataType() == DataType.Int ? String.valueOf((int) month) : convertPrice(month));
         float total = item.getTotal();
-        helper.a(R.id.total, item.getDataType() == DataType.Int ? String.valueOf((int) total) : convertPrice(total));
+        helper.setText(R.id.total, item.getDataType() == DataType.Int ? String.valueOf((int) total) : convertPrice(total));
         // Only Float items set the labels here. Other items keep whatever text the layout
         // provides.
         if (item.getDataType() == DataType.Float) {
-            helper.a(R.id.today_label, "今日（元）");
-            helper.a(R.id.week_label, "本周（元）");
-            helper.a(R.id.month_label, "本月（元）");
-            helper.a(R.id.total_label, "累计（元）");
+            helper.setText(R.id.today_label, "今日（元）");
+            helper.setText(R.id.week_label, "本周（元）");
+            helper.setText(R.id.month_label, "本月（元）");
+            helper.setText(R.id.total_label, "累计（元）");
         }
     }
 

@@ -18,9 +18,9 @@ public final class OrderReportAdapter extends BaseQuickAdapter<ReportPremise, Ba
         if (helper == null) throw new NullPointerException("helper");
         if (item == null) throw new NullPointerException("item");
 
-        helper.a(R.id.name, item.getPremiseName());
+        helper.setText(R.id.name, item.getPremiseName());
         // A null elevator count shows as "0部电梯" and a null show total as "0次".
-        helper.a(com.belrevik.lifecrm.R.id.elevator, new StringBuilder().append(item.getElevatorNum() != null ? item.getElevatorNum() : 0).append("部电梯").toString());
-        helper.a(com.belrevik.lifecrm.R.id.times, new StringBuilder().append(item.getPremiseShowTotal() != null ? item.getPremiseShowTotal() : 0L).append('次').toString());
+        helper.setText(com.belrevik.lifecrm.R.id.elevator, new StringBuilder().append(item.getElevatorNum() != null ? item.getElevatorNum() : 0).append("部电梯").toString());
+        helper.setText(com.belrevik.lifecrm.R.id.times, new StringBuilder().append(item.getPremiseShowTotal() != null ? item.getPremiseShowTotal() : 0L).append('次').toString());
     }
 }

@@ -9,7 +9,7 @@ import com.belrevik.lifecrm.R;
 import com.belrevik.lifecrm.base.utils.ColorUtils;
 import com.belrevik.lifecrm.work.model.PanelIndexData;
 
-import j.s.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class PanelListAdapter extends BaseQuickAdapter<PanelIndexData, Bas
     }
 
     // Default-argument bridge: bit 0x10 of mask means next takes its default (false)
-    public PanelListAdapter(int layoutResId, List<PanelIndexData> data, int backgroundResource, int coverColor, boolean next, int mask, f_2 marker) {
+    public PanelListAdapter(int layoutResId, List<PanelIndexData> data, int backgroundResource, int coverColor, boolean next, int mask, DefaultConstructorMarker marker) {
         this(layoutResId, data, backgroundResource, coverColor, (mask & 0x10) != 0 ? false : next);
     }
 
@@ -63,35 +63,35 @@ public final class PanelListAdapter extends BaseQuickAdapter<PanelIndexData, Bas
         if (helper == null) throw new NullPointerException("helper");
         if (item == null) throw new NullPointerException("item");
 
-        helper.b(R.id.item_view, backgroundResource);
+        helper.setBackgroundResource(R.id.item_view, backgroundResource);
 
         // The cover colour is applied only while initial. The covers are hidden otherwise, so
         // their colour does not matter then.
         if (item.getInitial()) {
-            helper.a(R.id.name_cover, coverColor);
-            helper.a(R.id.next_cover, coverColor);
-            helper.a(R.id.number_cover, coverColor);
-            helper.a(R.id.increment_cover, coverColor);
+            helper.setBackgroundColor(R.id.name_cover, coverColor);
+            helper.setBackgroundColor(R.id.next_cover, coverColor);
+            helper.setBackgroundColor(R.id.number_cover, coverColor);
+            helper.setBackgroundColor(R.id.increment_cover, coverColor);
         }
 
-        helper.b(R.id.name_cover, item.getInitial());
+        helper.setVisible(R.id.name_cover, item.getInitial());
         // The next arrow and its cover appear only when the adapter was built with next true.
-        helper.b(R.id.next_cover, item.getInitial() && next);
-        helper.b(R.id.number_cover, item.getInitial());
-        helper.b(R.id.increment_cover, item.getInitial());
+        helper.setVisible(R.id.next_cover, item.getInitial() && next);
+        helper.setVisible(R.id.number_cover, item.getInitial());
+        helper.setVisible(R.id.increment_cover, item.getInitial());
 
-        helper.a(R.id.increment_wrap, total);
+        helper.setGone(R.id.increment_wrap, total);
 
-        helper.b(R.id.tips, !item.getInitial());
+        helper.setVisible(R.id.tips, !item.getInitial());
 
-        helper.b(R.id.next, !item.getInitial() && next);
+        helper.setVisible(R.id.next, !item.getInitial() && next);
 
-        helper.b(R.id.increment_label, !item.getInitial());
-        helper.b(R.id.increment_icon, !item.getInitial());
+        helper.setVisible(R.id.increment_label, !item.getInitial());
+        helper.setVisible(R.id.increment_icon, !item.getInitial());
 
         if (!item.getInitial()) {
-            helper.a(com.crmclient.R.id.name, item.getTitle());
-            helper.a(R.id.increment, item.getExtra().getIncrement());
+            helper.setText(com.crmclient.R.id.name, item.getTitle());
+            helper.setText(R.id.increment, item.getExtra().getIncrement());
 
             String value;
             if (item.getUnit() == PanelIndexData.Unit.Price) {
@@ -110,7 +110,7 @@ public final class PanelListAdapter extends BaseQuickAdapter<PanelIndexData, Bas
             } else {
                 value = item.getExtra().getValue();
             }
-            helper.a(R.id.number, value);
+            helper.setText(R.id.number, value);
 
             String unit;
             if (item.getUnit() == PanelIndexData.Unit.Count) {
@@ -122,24 +122,24 @@ public final class PanelListAdapter extends BaseQuickAdapter<PanelIndexData, Bas
                 // raw value is parsed again, not the scaled p.
                 unit = Float.parseFloat(item.getExtra().getValue()) >= 100000000 ? "亿元" : Float.parseFloat(item.getExtra().getValue()) >= 10000 ? "万元" : "元";
             }
-            helper.a(R.id.unit, unit);
+            helper.setText(R.id.unit, unit);
 
             // 1 means up and -1 means down. Any other flag clears the icon image and uses the
             // accent colour.
             switch (item.getExtra().getIncreaseFlag()) {
                 case 1: {
-                    helper.c(R.id.increment_icon, R.drawable.vc_panel_increment_up);
-                    helper.d(R.id.increment, ColorUtils.INSTANCE.getColorAttr(getContext(), R.attr.cr_foreground));
+                    helper.setImageResource(R.id.increment_icon, R.drawable.vc_panel_increment_up);
+                    helper.setTextColor(R.id.increment, ColorUtils.INSTANCE.getColorAttr(getContext(), R.attr.cr_foreground));
                     break;
                 }
                 case -1: {
-                    helper.c(R.id.increment_icon, R.drawable.vc_panel_increment_down);
-                    helper.d(R.id.increment, Color.parseColor("#15B518"));
+                    helper.setImageResource(R.id.increment_icon, R.drawable.vc_panel_increment_down);
+                    helper.setTextColor(R.id.increment, Color.parseColor("#15B518"));
                     break;
                 }
                 default: {
-                    ((ImageView) helper.a(R.id.increment_icon)).setImageDrawable(null);
-                    helper.d(R.id.increment, ColorUtils.INSTANCE.getColorAttr(getContext(), R.attr.cr_accent));
+                    ((ImageView) helper.getView(R.id.increment_icon)).setImageDrawable(null);
+                    helper.setTextColor(R.id.increment, ColorUtils.INSTANCE.getColorAttr(getContext(), R.attr.cr_accent));
                     break;
                 }
             }

@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.crmclient.R;
 import com.belrevik.lifecrm.data.model.OrgChildPath;
 
-import f.a.a.a.a.d.MultiTypeDelegate;
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 
-import j.s.c.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class PanelOrgAdapter extends BaseDelegateMultiAdapter<Object, Base
         super(list);
         this.orgId = orgId;
         this.saleId = saleId;
-        setMultiTypeDelegate(new MultiTypeDelegate<Object>(null, 1, null) {
+        setMultiTypeDelegate(new BaseMultiTypeDelegate<Object>() {
             @Override
             public int getItemType(List<? extends Object> list, int n) {
                 if (list != null) {
@@ -50,12 +50,12 @@ public final class PanelOrgAdapter extends BaseDelegateMultiAdapter<Object, Base
                     Type type = t instanceof OrgChildPath.Group ? Type.Group : (t instanceof OrgChildPath.Sales ? Type.Sales : Type.Divider);
                     return type.getValue();
                 } else {
-                    Checks.checkParam("data");
+                    Intrinsics.checkNotNullParameter(list, "data");
                     throw null;
                 }
             }
         });
-        MultiTypeDelegate<Object> multiTypeDelegate = getMultiTypeDelegate();
+        BaseMultiTypeDelegate<Object> multiTypeDelegate = getMultiTypeDelegate();
         if (multiTypeDelegate != null) {
             multiTypeDelegate = multiTypeDelegate.addItemType(Type.Group.getValue(), com.belrevik.lifecrm.R.layout.panel_org_item_group);
             if (multiTypeDelegate != null) {
@@ -84,17 +84,17 @@ public final class PanelOrgAdapter extends BaseDelegateMultiAdapter<Object, Base
         // Starts false on every bind, so a recycled row never keeps the previous row's check mark.
         boolean z = false;
         if (baseViewHolder == null) {
-            Checks.checkParam("helper");
+            Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
             throw null;
         } else if (obj != null) {
             int itemViewType = baseViewHolder.getItemViewType();
             Long l;
             if (itemViewType == Type.Group.getValue()) {
                 OrgChildPath.Group group = (OrgChildPath.Group) obj;
-                baseViewHolder.a(R.id.name, group.getName());
+                baseViewHolder.setText(R.id.name, group.getName());
                 // The count is wrapped in full-width parentheses, e.g. 12 salesmen gives "（12）".
-                baseViewHolder.a(com.belrevik.lifecrm.R.id.desc, "（" + group.getSalesmanNum() + "）");
-                RadioButton radioButton = (RadioButton) baseViewHolder.a(R.id.name);
+                baseViewHolder.setText(com.belrevik.lifecrm.R.id.desc, "（" + group.getSalesmanNum() + "）");
+                RadioButton radioButton = (RadioButton) baseViewHolder.getView(R.id.name);
                 long orgId = group.getOrgId();
                 l = this.orgId;
                 // Checked only when the ids are equal and a selection exists; setChecked runs
@@ -105,8 +105,8 @@ public final class PanelOrgAdapter extends BaseDelegateMultiAdapter<Object, Base
                 radioButton.setChecked(z);
             } else if (itemViewType == Type.Sales.getValue()) {
                 OrgChildPath.Sales sales = (OrgChildPath.Sales) obj;
-                baseViewHolder.a(R.id.name, sales.getName());
-                RadioButton radioButton = (RadioButton) baseViewHolder.a(R.id.name);
+                baseViewHolder.setText(R.id.name, sales.getName());
+                RadioButton radioButton = (RadioButton) baseViewHolder.getView(R.id.name);
                 long saleId = sales.getSaleId();
                 l = this.saleId;
                 if (l != null && saleId == l.longValue()) {
@@ -115,7 +115,7 @@ public final class PanelOrgAdapter extends BaseDelegateMultiAdapter<Object, Base
                 radioButton.setChecked(z);
             }
         } else {
-            Checks.checkParam("item");
+            Intrinsics.checkNotNullParameter(obj, "item");
             throw null;
         }
     }

@@ -8,7 +8,7 @@ import com.belrevik.lifecrm.R;
 import com.belrevik.lifecrm.base.utils.ColorUtils;
 import com.belrevik.lifecrm.data.model.Sale;
 
-import j.s.c.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -25,11 +25,11 @@ public final class TeamMgrListAdapter extends BaseQuickAdapter<Sale, BaseViewHol
     @Override
     public void convert(BaseViewHolder baseViewHolder, Sale sale) {
         if (baseViewHolder == null) {
-            Checks.checkParam("helper");
+            Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
             throw null;
         } else if (sale != null) {
             View view = baseViewHolder.itemView;
-            Checks.checkValue(view, "helper.itemView");
+            Intrinsics.checkNotNullExpressionValue(view, "helper.itemView");
             // Zero-based parity picks the stripe colour: index 0 uses cr_background, index 1 uses
             // cr_background_dark, and so on.
             view.setBackgroundColor(ColorUtils.INSTANCE.getColorAttr(getContext(), getData().indexOf(sale) % 2 == 0 ? R.attr.cr_background : R.attr.cr_background_dark));
@@ -38,21 +38,21 @@ public final class TeamMgrListAdapter extends BaseQuickAdapter<Sale, BaseViewHol
             int indexOf = getData().indexOf(sale) + 1;
             // Ranks 1 to 3 use the icon and higher ranks use the number, so exactly one of the two
             // is set true.
-            baseViewHolder.b(R.id.rank, indexOf > 3);
-            baseViewHolder.b(com.crmclient.R.id.icon, indexOf <= 3);
-            baseViewHolder.a(R.id.rank, String.valueOf(indexOf));
+            baseViewHolder.setVisible(R.id.rank, indexOf > 3);
+            baseViewHolder.setVisible(com.crmclient.R.id.icon, indexOf <= 3);
+            baseViewHolder.setText(R.id.rank, String.valueOf(indexOf));
             if (indexOf != 1) {
                 if (indexOf != 2) {
                     if (indexOf == 3) {
-                        baseViewHolder.c(com.crmclient.R.id.icon, R.drawable.vc_rank_three);
+                        baseViewHolder.setImageResource(com.crmclient.R.id.icon, R.drawable.vc_rank_three);
                     }
                 } else {
-                    baseViewHolder.c(com.crmclient.R.id.icon, R.drawable.vc_rank_two);
+                    baseViewHolder.setImageResource(com.crmclient.R.id.icon, R.drawable.vc_rank_two);
                 }
             } else {
-                baseViewHolder.c(com.crmclient.R.id.icon, R.drawable.vc_rank_one);
+                baseViewHolder.setImageResource(com.crmclient.R.id.icon, R.drawable.vc_rank_one);
             }
-            baseViewHolder.a(com.crmclient.R.id.name, sale.getName());
+            baseViewHolder.setText(com.crmclient.R.id.name, sale.getName());
             Integer userReport = sale.getUserReport();
             // Shared fallback for both counts: a null report shows "0".
             String str = "0";
@@ -60,7 +60,7 @@ public final class TeamMgrListAdapter extends BaseQuickAdapter<Sale, BaseViewHol
             if (userReport == null || (userCount = String.valueOf(userReport.intValue())) == null) {
                 userCount = str;
             }
-            baseViewHolder.a(R.id.user_count, userCount);
+            baseViewHolder.setText(R.id.user_count, userCount);
             Integer orderReport = sale.getOrderReport();
             if (orderReport != null) {
                 String valueOf = String.valueOf(orderReport.intValue());
@@ -68,12 +68,12 @@ public final class TeamMgrListAdapter extends BaseQuickAdapter<Sale, BaseViewHol
                     str = valueOf;
                 }
             }
-            baseViewHolder.a(R.id.order_count, str);
+            baseViewHolder.setText(R.id.order_count, str);
             Float incomeReport = sale.getIncomeReport();
             // A null income is shown as 0.00.
-            baseViewHolder.a(R.id.income, convertPrice(incomeReport != null ? incomeReport.floatValue() : 0.0f));
+            baseViewHolder.setText(R.id.income, convertPrice(incomeReport != null ? incomeReport.floatValue() : 0.0f));
         } else {
-            Checks.checkParam("item");
+            Intrinsics.checkNotNullParameter(sale, "item");
             throw null;
         }
     }
@@ -84,7 +84,7 @@ public final class TeamMgrListAdapter extends BaseQuickAdapter<Sale, BaseViewHol
      */
     private String convertPrice(float f) {
         String price = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
-        Checks.checkValue(price, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(price, "java.lang.String.format(format, *args)");
         return price;
     }
 }

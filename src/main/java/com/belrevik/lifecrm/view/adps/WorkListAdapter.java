@@ -8,9 +8,9 @@ import com.belrevik.lifecrm.R;
 import com.belrevik.lifecrm.work.model.Option;
 import com.belrevik.lifecrm.work.model.WorkOption;
 
-import j.p.Indexes;
+import kotlin.collections.CollectionsKt;
 
-import j.s.c.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ public final class WorkListAdapter extends BaseQuickAdapter<WorkOption, BaseView
     @Override
     public void convert(BaseViewHolder baseViewHolder, WorkOption workOption) {
         if (baseViewHolder == null) {
-            Checks.checkParam("helper");
+            Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
             throw null;
         } else if (workOption != null) {
-            baseViewHolder.a(R.id.title, workOption.getTitle());
+            baseViewHolder.setText(R.id.title, workOption.getTitle());
             int i = 0;
             // Options fill slots 1 to 4 in list order; a fifth or later option is not shown.
             for (Object next : workOption.getOptions()) {
@@ -44,59 +44,59 @@ public final class WorkListAdapter extends BaseQuickAdapter<WorkOption, BaseView
                         if (i != 1) {
                             if (i != 2) {
                                 if (i == 3) {
-                                    baseViewHolder.a(R.id.name4, option.getName());
-                                    baseViewHolder.c(R.id.icon4, option.getIcon());
-                                    ((ImageView) baseViewHolder.a(R.id.icon4)).setOnClickListener(option.getListener());
-                                    baseViewHolder.b(R.id.remind4, option.getRemind() != 0);
+                                    baseViewHolder.setText(R.id.name4, option.getName());
+                                    baseViewHolder.setImageResource(R.id.icon4, option.getIcon());
+                                    ((ImageView) baseViewHolder.getView(R.id.icon4)).setOnClickListener(option.getListener());
+                                    baseViewHolder.setVisible(R.id.remind4, option.getRemind() != 0);
                                     int i3 = R.id.remind4;
                                     // Counts up to 99 are shown as they are; larger ones are
                                     // capped, e.g. 7 gives "7" and 150 gives "99+".
                                     if (option.getRemind() <= 99) {
                                         str = String.valueOf(option.getRemind());
                                     }
-                                    baseViewHolder.a(i3, str);
+                                    baseViewHolder.setText(i3, str);
                                 }
                             } else {
-                                baseViewHolder.a(R.id.name3, option.getName());
-                                baseViewHolder.c(R.id.icon3, option.getIcon());
-                                ((ImageView) baseViewHolder.a(R.id.icon3)).setOnClickListener(option.getListener());
-                                baseViewHolder.b(R.id.remind3, option.getRemind() != 0);
+                                baseViewHolder.setText(R.id.name3, option.getName());
+                                baseViewHolder.setImageResource(R.id.icon3, option.getIcon());
+                                ((ImageView) baseViewHolder.getView(R.id.icon3)).setOnClickListener(option.getListener());
+                                baseViewHolder.setVisible(R.id.remind3, option.getRemind() != 0);
                                 int i4 = R.id.remind3;
                                 if (option.getRemind() <= 99) {
                                     str = String.valueOf(option.getRemind());
                                 }
-                                baseViewHolder.a(i4, str);
+                                baseViewHolder.setText(i4, str);
                             }
                         } else {
-                            baseViewHolder.a(R.id.name2, option.getName());
-                            baseViewHolder.c(R.id.icon2, option.getIcon());
-                            ((ImageView) baseViewHolder.a(R.id.icon2)).setOnClickListener(option.getListener());
-                            baseViewHolder.b(R.id.remind2, option.getRemind() != 0);
+                            baseViewHolder.setText(R.id.name2, option.getName());
+                            baseViewHolder.setImageResource(R.id.icon2, option.getIcon());
+                            ((ImageView) baseViewHolder.getView(R.id.icon2)).setOnClickListener(option.getListener());
+                            baseViewHolder.setVisible(R.id.remind2, option.getRemind() != 0);
                             int i5 = R.id.remind2;
                             if (option.getRemind() <= 99) {
                                 str = String.valueOf(option.getRemind());
                             }
-                            baseViewHolder.a(i5, str);
+                            baseViewHolder.setText(i5, str);
                         }
                     } else {
-                        baseViewHolder.a(R.id.name1, option.getName());
-                        baseViewHolder.c(R.id.icon1, option.getIcon());
-                        ((ImageView) baseViewHolder.a(R.id.icon1)).setOnClickListener(option.getListener());
-                        baseViewHolder.b(R.id.remind1, option.getRemind() != 0);
+                        baseViewHolder.setText(R.id.name1, option.getName());
+                        baseViewHolder.setImageResource(R.id.icon1, option.getIcon());
+                        ((ImageView) baseViewHolder.getView(R.id.icon1)).setOnClickListener(option.getListener());
+                        baseViewHolder.setVisible(R.id.remind1, option.getRemind() != 0);
                         int i6 = R.id.remind1;
                         if (option.getRemind() <= 99) {
                             str = String.valueOf(option.getRemind());
                         }
-                        baseViewHolder.a(i6, str);
+                        baseViewHolder.setText(i6, str);
                     }
                 } else {
-                    Indexes.throwOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 i = i2;
             }
         } else {
-            Checks.checkParam("item");
+            Intrinsics.checkNotNullParameter(workOption, "item");
             throw null;
         }
     }

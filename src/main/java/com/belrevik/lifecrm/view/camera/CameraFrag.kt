@@ -53,7 +53,8 @@ abstract class CameraFrag : HostFrag(), CameraController {
                     override fun onSubmit() {
                         navCtrl.navigateUp()
                     }
-                }, submitText = "我知道了")
+                }, positiveName = "我知道了")
+                .show(requireActivity().supportFragmentManager)
         } else {
             cameraManager = CameraManager.backCameraManager(requireActivity())
             // A null camera means it could not be opened, so the screen is left at once.

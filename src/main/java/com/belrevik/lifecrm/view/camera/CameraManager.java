@@ -7,9 +7,8 @@ import android.os.Handler;
 import android.view.Display;
 import android.view.WindowManager;
 
-import j.s.c.Checks;
-import j.s.c.DefaultMarker;
-import j.s.c.Defaults;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +19,11 @@ import java.util.List;
  */
 public final class CameraManager implements CameraController {
     public static final Companion Companion = new Companion(null);
+
+    public static CameraManager backCameraManager(Activity activity) {
+        return Companion.backCameraManager(activity);
+    }
+
     public final Activity context;
     public int cameraId;
     public Camera camera;
@@ -31,7 +35,7 @@ public final class CameraManager implements CameraController {
         public Companion() {
         }
 
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -42,7 +46,7 @@ public final class CameraManager implements CameraController {
             if (activity != null) {
                 return new CameraManager(activity, 0, null);
             }
-            Checks.checkParam("activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             throw null;
         }
 
@@ -53,7 +57,7 @@ public final class CameraManager implements CameraController {
             if (activity != null) {
                 return new CameraManager(activity, 1, null);
             }
-            Checks.checkParam("activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             throw null;
         }
     }
@@ -65,7 +69,7 @@ public final class CameraManager implements CameraController {
         Camera camera2 = this.camera;
         if (camera2 != null) {
             Camera.Parameters parameters = camera2.getParameters();
-            Checks.checkValue(parameters, "params");
+            Intrinsics.checkNotNullExpressionValue(parameters, "params");
             List<String> supportedFocusModes = parameters.getSupportedFocusModes();
             // Continuous focus keeps itself running, so it is set once and no task is scheduled.
             if (supportedFocusModes.contains("continuous-picture")) {
@@ -74,7 +78,7 @@ public final class CameraManager implements CameraController {
                 if (camera3 != null) {
                     camera3.setParameters(parameters);
                 } else {
-                    Checks.throwNpe();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             } else if (supportedFocusModes.contains("auto")) {
@@ -85,11 +89,11 @@ public final class CameraManager implements CameraController {
                     this.handler.postDelayed(this.autoFocusTask, 1000);
                     return;
                 }
-                Checks.throwNpe();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {
-            Checks.throwNpe();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
@@ -106,7 +110,7 @@ public final class CameraManager implements CameraController {
         if (this.supportedPreviewSizes == null) {
             return null;
         }
-        double maxDiff = Defaults.MAX_DIFF;
+        double maxDiff = Double.MAX_VALUE;
         List<? extends Camera.Size> list = this.supportedPreviewSizes;
         if (list != null) {
             for (Camera.Size size2 : list) {
@@ -124,7 +128,7 @@ public final class CameraManager implements CameraController {
         }
         // If no size is within the ratio tolerance, the height rule alone decides.
         if (size == null) {
-            double maxDiff2 = Defaults.MAX_DIFF;
+            double maxDiff2 = Double.MAX_VALUE;
             List<? extends Camera.Size> list2 = this.supportedPreviewSizes;
             if (list2 != null) {
                 for (Camera.Size size3 : list2) {
@@ -134,7 +138,7 @@ public final class CameraManager implements CameraController {
                     }
                 }
             } else {
-                Checks.throwNpe();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }
@@ -150,7 +154,7 @@ public final class CameraManager implements CameraController {
         this.camera = cameraInstance;
         if (cameraInstance != null) {
             Camera.Parameters parameters = cameraInstance.getParameters();
-            Checks.checkValue(parameters, "camera!!.parameters");
+            Intrinsics.checkNotNullExpressionValue(parameters, "camera!!.parameters");
             this.supportedPreviewSizes = parameters.getSupportedPreviewSizes();
         }
         setCameraDisplayOrientation(this.context);
@@ -159,15 +163,15 @@ public final class CameraManager implements CameraController {
 
     public final void setCameraDisplayOrientation(Activity activity) {
         if (activity == null) {
-            Checks.checkParam("activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             throw null;
         }
         int i;
         Camera.CameraInfo cameraInfo = getCameraInfo(this.cameraId);
         WindowManager windowManager = activity.getWindowManager();
-        Checks.checkValue(windowManager, "activity.windowManager");
+        Intrinsics.checkNotNullExpressionValue(windowManager, "activity.windowManager");
         Display defaultDisplay = windowManager.getDefaultDisplay();
-        Checks.checkValue(defaultDisplay, "activity.windowManager.defaultDisplay");
+        Intrinsics.checkNotNullExpressionValue(defaultDisplay, "activity.windowManager.defaultDisplay");
         int rotation = defaultDisplay.getRotation();
         int i2 = 0;
         if (rotation != 0) {
@@ -193,7 +197,7 @@ public final class CameraManager implements CameraController {
         if (camera2 != null) {
             camera2.setDisplayOrientation(i);
         } else {
-            Checks.throwNpe();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
@@ -202,7 +206,7 @@ public final class CameraManager implements CameraController {
         Camera camera2 = this.camera;
         if (camera2 != null) {
             Camera.Parameters parameters = camera2.getParameters();
-            Checks.checkValue(parameters, "params");
+            Intrinsics.checkNotNullExpressionValue(parameters, "params");
             // Metering areas are set only when the device supports at least one.
             if (parameters.getMaxNumMeteringAreas() > 0) {
                 List<Camera.Area> arrayList = new ArrayList<>();
@@ -219,11 +223,11 @@ public final class CameraManager implements CameraController {
             if (camera3 != null) {
                 camera3.setParameters(parameters);
             } else {
-                Checks.throwNpe();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {
-            Checks.throwNpe();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
@@ -233,7 +237,7 @@ public final class CameraManager implements CameraController {
         if (camera2 != null) {
             return camera2;
         }
-        Checks.throwNpe();
+        Intrinsics.throwNpe();
         throw null;
     }
 
@@ -295,7 +299,7 @@ public final class CameraManager implements CameraController {
         if (camera2 != null) {
             camera2.startPreview();
         } else {
-            Checks.throwNpe();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
@@ -312,10 +316,10 @@ public final class CameraManager implements CameraController {
                     this.camera = null;
                     return;
                 }
-                Checks.throwNpe();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            Checks.throwNpe();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
@@ -329,12 +333,12 @@ public final class CameraManager implements CameraController {
                 if (camera2 != null) {
                     camera2.autoFocus(autoFocusCallback);
                 } else {
-                    Checks.throwNpe();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             }
         } else {
-            Checks.checkParam("cb");
+            Intrinsics.checkNotNullParameter(autoFocusCallback, "cb");
             throw null;
         }
     }
@@ -363,7 +367,7 @@ public final class CameraManager implements CameraController {
         initCamera(i);
     }
 
-    public CameraManager(Activity activity, int i, DefaultMarker marker) {
+    public CameraManager(Activity activity, int i, DefaultConstructorMarker marker) {
         this(activity, i);
     }
 }

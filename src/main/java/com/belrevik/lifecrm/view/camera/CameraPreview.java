@@ -6,8 +6,8 @@ import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import j.s.c.f_2;
-import j.s.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -27,7 +27,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
         this.cameraManager = cameraManager;
 
         this.mHolder = getHolder();
-        i_2.a(this.mHolder, "holder");
+        Intrinsics.checkNotNullExpressionValue(this.mHolder, "holder");
         this.mHolder.addCallback(this);
         // Older platforms need a push-buffer surface for the camera preview; later platforms
         // ignore this setting.
@@ -57,7 +57,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
                 if (camera != null) {
                     camera.setPreviewDisplay(mHolder);
                 } else {
-                    i_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             } catch (IOException e) {
@@ -68,7 +68,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
             if (camera != null) {
                 camera.startPreview();
             } else {
-                i_2.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }
@@ -100,7 +100,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
      */
     public void surfaceCreated(SurfaceHolder holder) {
         if (holder == null) {
-            i_2.a("holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             throw null;
         } else {
             try {
@@ -108,7 +108,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
                 if (camera != null) {
                     camera.setPreviewDisplay(holder);
                 } else {
-                    i_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
@@ -118,7 +118,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
                     return;
                 }
 
-                i_2.b();
+                Intrinsics.throwNpe();
                 throw null;
             } catch (IOException e) {
                 Log.d(TAG, "Error setting camera preview: " + e.getMessage());
@@ -132,7 +132,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
      */
     public void surfaceDestroyed(SurfaceHolder holder) {
         if (holder == null) {
-            i_2.a("holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             throw null;
         } else {
             if (mCamera != null) {
@@ -140,7 +140,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
                 if (camera != null) {
                     camera.stopPreview();
                 } else {
-                    i_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             }
@@ -154,7 +154,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
      */
     public void surfaceChanged(SurfaceHolder holder, int format, int w, int h) {
         if (holder == null) {
-            i_2.a("holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             throw null;
         } else if (mHolder.getSurface() == null) {
         } else {
@@ -164,7 +164,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
                     if (camera != null) {
                         camera.stopPreview();
                     } else {
-                        i_2.b();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 }
@@ -176,7 +176,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
             this.requestLayout();
             Camera camera = mCamera;
             if (camera == null) {
-                i_2.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
             Camera.Parameters parameters = camera.getParameters();
@@ -190,7 +190,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
                 if (camera != null) {
                     camera.setParameters(parameters);
                 } else {
-                    i_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
@@ -198,7 +198,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
                 if (camera != null) {
                     camera.startPreview();
                 } else {
-                    i_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             } catch (Exception e) {
@@ -231,7 +231,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
             if (camera != null) {
                 camera.stopPreview();
             } else {
-                i_2.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -239,7 +239,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
             if (camera != null) {
                 camera.release();
             } else {
-                i_2.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -252,7 +252,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
         public Companion() {
         }
 
-        public Companion(f_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -3,7 +3,7 @@ package com.belrevik.lifecrm.view.camera;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraUtils {
 
@@ -12,9 +12,9 @@ public final class CameraUtils {
     /**
      * True only if the device reports FEATURE_CAMERA, which refers to the back-facing camera.
      */
-    public final boolean checkCameraHardware(Context context) {
+    public static boolean checkCameraHardware(Context context) {
         if (context == null) {
-            i_2.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         } else {
             return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA);

@@ -2,7 +2,6 @@ package com.belrevik.lifecrm.view.dlgs
 
 import android.os.Bundle
 import android.os.Looper
-import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,23 +14,20 @@ import com.belrevik.lifecrm.data.model.AdDuration
 import com.belrevik.lifecrm.databinding.AdPlayDialogBinding
 import com.belrevik.lifecrm.utils.ExoPlayerUtils
 import com.belrevik.lifecrm.view.BaseDialog
-import f.b.a.a.a
-import f.c.a.b
-import f.d.a.a.e0
-import f.d.a.a.h1.p
-import f.d.a.a.m1.d0
-import f.d.a.a.m1.e_2
-import f.d.a.a.m1.g_2
-import f.d.a.a.q0
-import f.d.a.a.w
-import f.d.a.a.w0
-import f.d.a.a.y
-import f.d.a.a.j1.c
-import m.b.a.doAsync
-import m.b.a.uiThread
-import java.util.Collections
+import com.bumptech.glide.Glide
+import com.google.android.exoplayer2.DefaultLoadControl
+import com.google.android.exoplayer2.DefaultRenderersFactory
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.analytics.AnalyticsCollector
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
+import com.google.android.exoplayer2.util.Clock
+import org.jetbrains.anko.doAsync
+import org.jetbrains.anko.uiThread
 
-class AdPlayDialog : BaseDialog(), q0.a {
+class AdPlayDialog : BaseDialog(), Player.EventListener {
 
     @BindLayout(R.layout.ad_play_dialog)
     private lateinit var binding: AdPlayDialogBinding
@@ -40,53 +36,13 @@ class AdPlayDialog : BaseDialog(), q0.a {
 
     var duration = 0
 
-    var player: w0? = null
-    var mediaSource: p? = null
+    var player: SimpleExoPlayer? = null
+    var mediaSource: MediaSource? = null
 
     override fun dismiss() {
-        player?.a(false)
+        player?.playWhenReady = false
         // Release the player and everything it holds
-        player?.let {
-            it.C()
-            val noisyManager = it.n
-            if (noisyManager.c) {
-                noisyManager.a.unregisterReceiver(noisyManager.b)
-                noisyManager.c = false
-            }
-            it.o.a(true)
-            it.p.a = false
-            val exoPlayer = it.c
-            Log.i(
-                "ExoPlayerImpl",
-                a.a("Release ").append(Integer.toHexString(System.identityHashCode(exoPlayer))).append(" [")
-                    .append("ExoPlayerLib/2.11.3").append("] [").append(d0.e).append("] [").append(e0.a()).append("]")
-                    .toString()
-            )
-            exoPlayer.f_4.i()
-            // This drops every pending callback and message queued on e.
-            exoPlayer.e.removeCallbacksAndMessages(null)
-            exoPlayer.t_2 = exoPlayer.a(false, false, false, 1)
-            it.B()
-            val surface = it.s
-            if (surface != null) {
-                if (it.t_2) {
-                    // The surface is released only when t_2 is set. Otherwise only the reference
-                    // is cleared.
-                    surface.release()
-                }
-                it.s = null
-            }
-            val source = it.C
-            if (source != null) {
-                source.a(it.m)
-                it.C = null
-            }
-            if (it.I) {
-                throw NullPointerException()
-            }
-            it.l.a(it.m)
-            it.D = Collections.emptyList()
-        }
+        player?.release()
         super.dismiss()
     }
 
@@ -104,21 +60,21 @@ class AdPlayDialog : BaseDialog(), q0.a {
 
             val context = requireContext()
 
-            val renderersFactory = y(context)
-            val trackSelector = c(context)
-            val loadControl = w()
-            val bandwidthMeter = f.d.a.a.l1.p.a(context)
+            val renderersFactory = DefaultRenderersFactory(context)
+            val trackSelector = DefaultTrackSelector(context)
+            val loadControl = DefaultLoadControl()
+            val bandwidthMeter = DefaultBandwidthMeter.getSingletonInstance(context)
             val myLooper = Looper.myLooper()
-            val analyticsCollector = f.d.a.a.z0.a(g_2.a)
+            val analyticsCollector = AnalyticsCollector(Clock.DEFAULT)
             // The doAsync worker thread may have no Looper of its own, so the main looper is used
             // in that case.
             val looper = if (myLooper != null) myLooper else Looper.getMainLooper()
-            val clock = g_2.a
-            e_2.b(!false)
+            val clock = Clock.DEFAULT
 
-            player = w0(context, renderersFactory, trackSelector, loadControl, bandwidthMeter,
-                analyticsCollector, clock, looper)
-            player?.a(this@AdPlayDialog)
+            player = SimpleExoPlayer.Builder(context, renderersFactory).setTrackSelector(trackSelector)
+                .setLoadControl(loadControl).setBandwidthMeter(bandwidthMeter)
+                .setAnalyticsCollector(analyticsCollector).setClock(clock).setLooper(looper).build()
+            player?.addListener(this@AdPlayDialog)
 
             uiThread {
                 // Both player views share the same player instance and have their controllers
@@ -147,17 +103,11 @@ class AdPlayDialog : BaseDialog(), q0.a {
 
                 // Load the preview images into their views
                 data?.let {
-                    b.b(requireContext()).b().apply {
-                        I = it.videoPreview
-                        L = true
-                    }.a(binding.adScreenSmall.adAbove)
+                    Glide.with(requireContext()).asDrawable().load(it.videoPreview).into(binding.adScreenSmall.adAbove)
                 }
 
                 data?.let {
-                    b.b(requireContext()).b().apply {
-                        I = it.videoPreview
-                        L = true
-                    }.a(binding.adScreenLarge.adAbove)
+                    Glide.with(requireContext()).asDrawable().load(it.videoPreview).into(binding.adScreenLarge.adAbove)
                 }
 
                 data?.let {
@@ -165,21 +115,15 @@ class AdPlayDialog : BaseDialog(), q0.a {
                 }
 
                 data?.let {
-                    b.b(requireContext()).b().apply {
-                        I = it.imagePreview
-                        L = true
-                    }.a(binding.adScreenSmall.adBelow)
+                    Glide.with(requireContext()).asDrawable().load(it.imagePreview).into(binding.adScreenSmall.adBelow)
                 }
 
                 data?.let {
-                    b.b(requireContext()).b().apply {
-                        I = it.imagePreview
-                        L = true
-                    }.a(binding.adScreenLarge.adBelow)
+                    Glide.with(requireContext()).asDrawable().load(it.imagePreview).into(binding.adScreenLarge.adBelow)
                 }
 
                 // This must stay after the mediaSource assignment above, because the play handler
-                // dereferences mediaSource with !! when h() is 1 or 4.
+                // dereferences mediaSource with !! when playbackState is 1 or 4.
                 binding.play.performClick()
             }
         }
@@ -189,8 +133,8 @@ class AdPlayDialog : BaseDialog(), q0.a {
 
     override fun onPause() {
         // 3: ready
-        if (player?.h() == 3) {
-            player?.a(false)
+        if (player?.playbackState == 3) {
+            player?.playWhenReady = false
         }
         super.onPause()
     }
@@ -198,8 +142,8 @@ class AdPlayDialog : BaseDialog(), q0.a {
     override fun onResume() {
         super.onResume()
 
-        if (player?.h() == 3) {
-            player?.a(true)
+        if (player?.playbackState == 3) {
+            player?.playWhenReady = true
         }
     }
 
@@ -211,14 +155,14 @@ class AdPlayDialog : BaseDialog(), q0.a {
                 }
                 R.id.play -> {
                     // 1: idle, 4: ended
-                    if (arrayOf(1, 4).contains(player?.h())) {
+                    if (arrayOf(1, 4).contains(player?.playbackState)) {
                         player?.apply {
-                            a(mediaSource!!)
+                            prepare(mediaSource!!)
                         }
                     }
-                    // The argument is true only when j() returns false, so each click flips that
+                    // The value is true only when playWhenReady is false, so each click flips that
                     // state.
-                    player?.a(player?.j() == false)
+                    player?.playWhenReady = player?.playWhenReady == false
                 }
             }
         }
@@ -243,8 +187,8 @@ class AdPlayDialog : BaseDialog(), q0.a {
         }
 
         override fun onStopTrackingTouch(seekBar: SeekBar?) {
-            if (player?.h() == 3) {
-                player?.let { it.a(it.w(), seekBar?.progress!!.toLong()) }
+            if (player?.playbackState == 3) {
+                player?.let { it.seekTo(it.currentWindowIndex, seekBar?.progress!!.toLong()) }
             }else {
                 binding.seekBar.progress = position
             }
@@ -253,19 +197,19 @@ class AdPlayDialog : BaseDialog(), q0.a {
 
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         // 3: ready, 4: ended
-        if (arrayOf(3, 4).contains(player?.h())) {
+        if (arrayOf(3, 4).contains(player?.playbackState)) {
             binding.play.setImageResource(if (isPlaying) R.drawable.vc_media_pause else R.drawable.vc_media_play)
         }
         doAsync {
-            while (player?.j() == true) {
+            while (player?.playWhenReady == true) {
                 uiThread {
-                    val position = player?.y()!!.toInt()
+                    val position = player?.currentPosition!!.toInt()
                     // Position is in milliseconds and the seconds are truncated. For example, 7300
                     // with a 10 s ad shows "00:07/00:10".
                     binding.duration.text = "00:%02d/00:%02d".format(position / 1000, duration)
                     binding.seekBar.progress = position
                 }
-                // The loop polls every 50 ms. It stops once j() is no longer true, and also once
+                // The loop polls every 50 ms. It stops once playWhenReady is no longer true, and also once
                 // player becomes null, because null == true is false.
                 Thread.sleep(50)
             }
@@ -282,7 +226,7 @@ class AdPlayDialog : BaseDialog(), q0.a {
                 // was last polled.
                 binding.duration.text = "00:%02d/00:%02d".format(duration, duration)
                 binding.seekBar.progress = duration * 1000
-                player?.a(false)
+                player?.playWhenReady = false
                 binding.adScreenLarge.playerView.visibility = View.INVISIBLE
             }
         }

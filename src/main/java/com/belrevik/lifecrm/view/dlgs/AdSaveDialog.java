@@ -14,8 +14,8 @@ import com.belrevik.lifecrm.data.net.http.ProgressListener;
 import com.belrevik.lifecrm.databinding.AdSaveDialogBinding;
 import com.belrevik.lifecrm.view.BaseDialog;
 
-import j.s.c.f_2;
-import j.s.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows download progress, over one or more parts, against the overall size set through
@@ -30,13 +30,13 @@ public final class AdSaveDialog extends BaseDialog implements ProgressListener{
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            i_2.a("inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             throw null;
         }
         View view = super.onCreateView(inflater, container, savedInstanceState);
         binding.setLifecycleOwner(this);
         ProgressBar progressBar = binding.progressIcon;
-        i_2.a(progressBar, "binding.progressIcon");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressIcon");
         // A max of 10000 gives the bar steps of 0.01%; onProgress scales the ratio to match.
         progressBar.setMax(10000);
         return view;
@@ -45,7 +45,7 @@ public final class AdSaveDialog extends BaseDialog implements ProgressListener{
     @Override
     public void onFailed(String error) {
         if (error == null) {
-            i_2.a("error");
+            Intrinsics.checkNotNullParameter(error, "error");
             throw null;
         }
         ProgressListener.DefaultImpls.onFailed(this, error);
@@ -89,10 +89,10 @@ public final class AdSaveDialog extends BaseDialog implements ProgressListener{
             this.requireActivity().runOnUiThread((Runnable) (new Runnable() {
                 public final void run() {
                     ProgressBar progressBar = binding.progressIcon;
-                    i_2.a(progressBar, "binding.progressIcon");
+                    Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressIcon");
                     progressBar.setProgress(progress);
                     TextView progressText = binding.progressText;
-                    i_2.a(progressText, "binding.progressText");
+                    Intrinsics.checkNotNullExpressionValue(progressText, "binding.progressText");
                     progressText.setText(percentage + "%");
                 }
             }));
@@ -115,7 +115,7 @@ public final class AdSaveDialog extends BaseDialog implements ProgressListener{
         public Companion() {
         }
 
-        public Companion(f_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -137,4 +137,8 @@ public final class AdSaveDialog extends BaseDialog implements ProgressListener{
     }
 
     public static final Companion Companion = new Companion(null);
+
+    public static AdSaveDialog newInstance() {
+        return Companion.newInstance();
+    }
 }

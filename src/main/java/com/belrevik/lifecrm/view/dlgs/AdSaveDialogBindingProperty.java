@@ -2,15 +2,15 @@ package com.belrevik.lifecrm.view.dlgs;
 
 import com.belrevik.lifecrm.databinding.AdSaveDialogBinding;
 
-import j.s.c.l_2;
-import j.s.c.w;
-import j.u.d;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Property reference for AdSaveDialog.binding: get and set go straight to the receiver's field,
  * and the name and signature describe the binding getter.
  */
-public final class AdSaveDialogBindingProperty extends l_2 {
+public final class AdSaveDialogBindingProperty extends MutablePropertyReference0 {
     public AdSaveDialogBindingProperty(AdSaveDialog receiver) {
         super(receiver);
     }
@@ -28,8 +28,8 @@ public final class AdSaveDialogBindingProperty extends l_2 {
         return "binding";
     }
 
-    public d getOwner() {
-        return w.a(AdSaveDialog.class);
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(AdSaveDialog.class);
     }
 
     public String getSignature() {

@@ -11,8 +11,8 @@ import com.belrevik.lifecrm.base.view.bind.ViewHandler;
 import com.belrevik.lifecrm.databinding.UpgradeDialogBinding;
 import com.belrevik.lifecrm.view.BaseDialog;
 
-import j.s.c.f_2;
-import j.s.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update prompt kept as one shared instance. The setters return this, so calls can be chained
@@ -26,7 +26,7 @@ public final class AppUpdateDialog extends BaseDialog {
 
     public final AppUpdateDialog setMessage(String message) {
         if (message == null) {
-            i_2.a("message");
+            Intrinsics.checkNotNullParameter(message, "message");
             throw null;
         } else {
             this.message = message;
@@ -41,7 +41,7 @@ public final class AppUpdateDialog extends BaseDialog {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            i_2.a("inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             throw null;
         }
         View view = super.onCreateView(inflater, container, savedInstanceState);
@@ -50,7 +50,7 @@ public final class AppUpdateDialog extends BaseDialog {
         binding.message.setText(message);
         ViewGroup vg = binding.closeWrap;
         View closeWrap = vg;
-        i_2.a(vg, "binding.closeWrap");
+        Intrinsics.checkNotNullExpressionValue(vg, "binding.closeWrap");
         // A forced update hides the close button but keeps its space (INVISIBLE, not GONE), so the
         // layout does not shift.
         closeWrap.setVisibility(this.force ? View.INVISIBLE : View.VISIBLE);
@@ -59,7 +59,7 @@ public final class AppUpdateDialog extends BaseDialog {
 
     public final AppUpdateDialog setOnSubmitListener(OnSubmitListener listener) {
         if (listener == null) {
-            i_2.a("listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             throw null;
         } else {
             this.onSubmitListener = listener;
@@ -122,7 +122,7 @@ public final class AppUpdateDialog extends BaseDialog {
         public Companion() {
         }
 
-        public Companion(f_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -156,4 +156,8 @@ public final class AppUpdateDialog extends BaseDialog {
     }
 
     public static final Companion Companion = new Companion(null);
+
+    public static AppUpdateDialog getInstance() {
+        return Companion.getInstance();
+    }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.DrawableRes
 import androidx.fragment.app.DialogFragment
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belrevik.lifecrm.R
 import com.belrevik.lifecrm.base.view.bind.BindLayout
@@ -16,8 +17,6 @@ import com.belrevik.lifecrm.base.view.bind.ViewHandler
 import com.belrevik.lifecrm.databinding.AppbarMenuDialogBinding
 import com.belrevik.lifecrm.view.BaseDialog
 import com.belrevik.lifecrm.widget.recyclerview.manager.LinearLayoutManagerEx
-
-import f.a.a.a.a.g.d
 
 /**
  * Menu dialog normally obtained through getInstance. Items, listener and mode are set by chained
@@ -62,9 +61,9 @@ class AppbarMenuDialog : BaseDialog() {
                 binding.recyclerView.adapter = adapter1
                 binding.recyclerView.layoutManager = LinearLayoutManagerEx(this@AppbarMenuDialog.context)
 
-                adapter1.setOnItemClickListener(object : d {
+                adapter1.setOnItemClickListener(object : OnItemClickListener {
                     override fun onItemClick(
-                        adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+                        adapter: BaseQuickAdapter<*, *>,
                         view: View,
                         position: Int
                     ) {
@@ -115,8 +114,8 @@ class AppbarMenuDialog : BaseDialog() {
     ) : BaseQuickAdapter<Option, BaseViewHolder>(layoutResId, data) {
 
         override fun convert(helper: BaseViewHolder, item: Option) {
-            helper.a(com.crmclient.R.id.name, item.name)
-            helper.c(com.crmclient.R.id.icon, item.icon)
+            helper.setText(com.crmclient.R.id.name, item.name)
+            helper.setImageResource(com.crmclient.R.id.icon, item.icon)
         }
     }
 

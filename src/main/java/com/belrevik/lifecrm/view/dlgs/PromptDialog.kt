@@ -8,14 +8,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.widget.TextViewCompat
+
 import com.belrevik.lifecrm.R
 import com.belrevik.lifecrm.base.utils.ColorUtils
 import com.belrevik.lifecrm.base.view.bind.BindLayout
 import com.belrevik.lifecrm.base.view.bind.ViewHandler
 import com.belrevik.lifecrm.databinding.PromptDialogBinding
 import com.belrevik.lifecrm.view.BaseDialog
-
-import j.h_2
 
 class PromptDialog : BaseDialog() {
     
@@ -53,14 +53,14 @@ class PromptDialog : BaseDialog() {
                 // Plain text defaults to centred, and spannable text defaults to left-aligned. A
                 // value from setGravity overrides both.
                 binding.message.gravity = gravity ?: Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL
-                h_2.a(binding.message, if (title == null) R.style.Text_Bold else R.style.Text_Normal)
+                TextViewCompat.setTextAppearance(binding.message, if (title == null) R.style.Text_Bold else R.style.Text_Normal)
                 binding.message.textSize = 16F
                 binding.message.setTextColor(ColorUtils.getColorAttr(requireContext(), R.attr.cr_text_primary))
                 messageSimple
             }
             messageComplex != null -> {
                 binding.message.gravity = gravity ?: Gravity.LEFT
-                h_2.a(binding.message, if (title == null) R.style.Text_Bold else R.style.Text_Normal)
+                TextViewCompat.setTextAppearance(binding.message, if (title == null) R.style.Text_Bold else R.style.Text_Normal)
                 binding.message.textSize = 14F
                 binding.message.setTextColor(ColorUtils.getColorAttr(requireContext(), R.attr.cr_text_summary))
                 // Without LinkMovementMethod, clickable spans in the SpannableString would not
@@ -83,7 +83,7 @@ class PromptDialog : BaseDialog() {
         fixHeight?.let {
             val height = it
             binding.scrollView.fixHeight(false)
-            binding.scrollView.layoutParams.height = height.px2dp().toInt()
+            binding.scrollView.layoutParams.height = px2dp(height).toInt()
         }
         
         // Submit is the default and hides the cancel button and divider. Default hides the bottom

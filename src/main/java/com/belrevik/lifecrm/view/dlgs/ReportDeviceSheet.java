@@ -19,8 +19,8 @@ import com.belrevik.lifecrm.databinding.ReportDeviceSheetBinding;
 import com.belrevik.lifecrm.view.BaseSheet;
 import com.belrevik.lifecrm.widget.recyclerview.manager.LinearLayoutManagerEx;
 
-import j.s.c.f_2;
-import j.s.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class ReportDeviceSheet extends BaseSheet {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            i_2.a("inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             throw null;
         } else {
             rootView = super.onCreateView(inflater, container, savedInstanceState);
@@ -66,7 +66,7 @@ public final class ReportDeviceSheet extends BaseSheet {
             String rawDate = this.date;
             // With no date set this throws, so setDate must be called before the view is created.
             if (rawDate == null) {
-                i_2.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
             dateTv.setText(sb.append(dateUtils.format(dateUtils.parse(rawDate, "yyyy-MM-dd"), "yyyy年MM月dd日")).toString());
@@ -111,7 +111,7 @@ public final class ReportDeviceSheet extends BaseSheet {
 
         public Companion() { }
 
-        public Companion(f_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -141,6 +141,10 @@ public final class ReportDeviceSheet extends BaseSheet {
 
     public static final Companion Companion = new Companion(null);
 
+    public static ReportDeviceSheet newInstance() {
+        return Companion.newInstance();
+    }
+
 
     public static ReportDeviceSheet instance;
 
@@ -160,24 +164,24 @@ public final class ReportDeviceSheet extends BaseSheet {
                 R.layout.report_device_sheet_item, data) {
             public void convert(BaseViewHolder helper, ReportDevice item) {
                 if (helper == null) {
-                    i_2.a("helper");
+                    Intrinsics.checkNotNullParameter(helper, "helper");
                     throw null;
                 }
 
                 if (item == null) {
-                    i_2.a("item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     throw null;
                 }
 
-                helper.a(R.id.code, item.getDeviceCode());
+                helper.setText(R.id.code, item.getDeviceCode());
                 StringBuilder name = new StringBuilder();
                 name.append(item.getBuildName());
                 name.append(" ");
                 name.append(item.getUnitName());
                 name.append(" ");
                 name.append(item.getElevatorName());
-                ((BaseViewHolder)helper).a(com.crmclient.R.id.name, name.toString());
-                helper.a(R.id.total, item.getDeviceShowTotal() + "次");
+                ((BaseViewHolder)helper).setText(com.crmclient.R.id.name, name.toString());
+                helper.setText(R.id.total, item.getDeviceShowTotal() + "次");
             }
         };
     }

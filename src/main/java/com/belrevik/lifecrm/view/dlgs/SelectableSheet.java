@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.core.widget.TextViewCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -20,8 +21,6 @@ import com.belrevik.lifecrm.base.view.bind.ViewHandler;
 import com.belrevik.lifecrm.databinding.SelectableSheetBinding;
 import com.belrevik.lifecrm.view.BaseSheet;
 import com.belrevik.lifecrm.widget.recyclerview.manager.LinearLayoutManagerEx;
-
-import j.h_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +54,10 @@ public final class SelectableSheet extends BaseSheet {
      */
     public String selectedValue = "";     //选中值
 
+
+    public static SelectableSheet newInstance() {
+        return Companion.newInstance();
+    }
 
     //在基础上追加数据
     public final SelectableSheet addItem(String name) {
@@ -201,7 +204,7 @@ public final class SelectableSheet extends BaseSheet {
             ((AppCompatRadioButton) helper.getView(com.crmclient.R.id.name)).setChecked(data.equals(selectedValue));
 
             if (helper.getView(com.crmclient.R.id.name) instanceof TextView) {
-                h_2.a(((TextView) helper.getView(com.crmclient.R.id.name)), data.equals(selectedValue) ? R.style.Selectable_Selected : R.style.Selectable_Normal);
+                TextViewCompat.setTextAppearance(((TextView) helper.getView(com.crmclient.R.id.name)), data.equals(selectedValue) ? R.style.Selectable_Selected : R.style.Selectable_Normal);
             }
 
         }

@@ -23,7 +23,7 @@ public final class XLoading extends BaseDialog {
     /**
      * This is shared by all callers through Companion.getInstance.
      */
-    public  static  XLoading instance;             //单例 static实例
+    public  static  XLoading instance = new XLoading();             //单例 static实例
     public static final Companion Companion = new Companion();  //静态类域实例
 
     public @BindLayout(R.layout.tips_loading) TipsLoadingBinding binding; //视图绑定
@@ -35,6 +35,10 @@ public final class XLoading extends BaseDialog {
         return this;
     }
 
+
+    public static XLoading getInstance() {
+        return Companion.getInstance();
+    }
 
     public XLoading() {
         // Touching outside the dialog does not dismiss it.

@@ -13,7 +13,7 @@ import androidx.annotation.StringRes;
 import com.belrevik.lifecrm.R;
 
 /**
- * Use through INSTANCE only, since the constructor is private.
+ * The constructor is private: call show statically, or through INSTANCE.
  */
 public final class XToast {
     public enum Mode {Text, Success, Failure}
@@ -29,12 +29,12 @@ public final class XToast {
     public static ImageView icon2;
 
 
-    public final void show(final Context context, final Mode mode, @StringRes int message) {
+    public static void show(final Context context, final Mode mode, @StringRes int message) {
         // The resource id is resolved to a string with the given context, then handled like text.
         show(context, mode, context.getResources().getString(message));
     }
 
-    public final void show(final Context context, final Mode mode, final String message) {
+    public static void show(final Context context, final Mode mode, final String message) {
         if (mode == Mode.Text) {
             if (toast1 == null) {
                 toast1 = new Toast(context);

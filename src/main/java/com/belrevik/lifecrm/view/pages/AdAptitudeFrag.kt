@@ -42,7 +42,7 @@ import com.belrevik.lifecrm.widget.recyclerview.manager.GridLayoutManagerEx
 import com.belrevik.lifecrm.work.vmodel.AdAptitudeSharedVModel
 import com.belrevik.lifecrm.work.vmodel.AdAptitudeVModel
 import com.belrevik.lifecrm.work.vmodel.AdIndustryVModel
-import f.a.a.a.a.g.b
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 class AdAptitudeFrag : HostFrag() {
 
@@ -190,9 +190,9 @@ class AdAptitudeFrag : HostFrag() {
                 }
             binding.recyclerView.addItemDecoration(MyItemDecoration())
 
-            adapter.setOnItemChildClickListener(object : b {
+            adapter.setOnItemChildClickListener(object : OnItemChildClickListener {
                   override fun onItemChildClick(
-                      adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+                      adapter: BaseQuickAdapter<*, *>,
                       view: View,
                       position: Int
                   ) {
@@ -392,7 +392,7 @@ class AdAptitudeFrag : HostFrag() {
                   .show(
                       requireActivity().supportFragmentManager
                   )
-              adAptitudeVModel.aptitude = itemUpload
+              adAptitudeVModel.setAptitude(itemUpload)
             }
             else -> return
           }
@@ -407,7 +407,7 @@ class AdAptitudeFrag : HostFrag() {
     // The view is kept across navigation, so the setup below, including the observer registration,
     // runs only on the first creation. pageMode has already been set whenever rootView exists.
     rootView?.let {
-      if (pageMode == PageMode.Customer && prevPage == R.id.adAptitude) {
+      if (pageMode == PageMode.Customer && getPrevPage() == R.id.adAptitude) {
 
         // 已有提交时刷新资质列表
         if (adAptitudeSharedVModel.submitted) {

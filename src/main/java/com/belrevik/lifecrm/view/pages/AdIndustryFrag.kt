@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.belrevik.lifecrm.HostGraphDirections
 import com.belrevik.lifecrm.R
 import com.belrevik.lifecrm.base.data.ResourceObserver
@@ -64,7 +64,7 @@ class AdIndustryFrag : HostFrag() {
                     industryAdapter = AdIndustryAdapter(
                         R.layout.ad_industry_item_primary,
                         industries,
-                        primaryStyle = true
+                        selectedBold = true
                     )
                     adapter = industryAdapter
                     layoutManager = LinearLayoutManagerEx(context)
@@ -107,10 +107,10 @@ class AdIndustryFrag : HostFrag() {
                                         navCtrl.navigate(
                                             HostGraphDirections.actionToAdAptitude(
                                                 args.customerId,
-                                                industryId = industries[currentIndex].values?.get(
+                                                shqId = industries[currentIndex].values?.get(
                                                     i
                                                 )?.shqId!!,
-                                                fromIndustry = true
+                                                modify = true
                                             )
                                         )
                                     } else {
@@ -213,7 +213,7 @@ class AdIndustryFrag : HostFrag() {
         }
     }
 
-    override val viewHandler = object : ViewHandler() {
+    val viewHandler = object : ViewHandler() {
         // This page handles no clicks here.
         override fun onClick(v: View?) {
 

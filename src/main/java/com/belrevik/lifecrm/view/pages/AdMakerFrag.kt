@@ -126,7 +126,7 @@ class AdMakerFrag : HostFrag() {
           } else {
             // Choosing to re-upload asks for storage permission again, and a grant reopens the
             // video picker.
-            PromptDialog.instance.setTitle("视频规格不符合").setMessage(videoDesc)
+            PromptDialog.getInstance().setTitle("视频规格不符合").setMessage(videoDesc)
                 .setMode(PromptDialog.Mode.SubmitCancel)
                 .setOnSubmitListener(object : PromptDialog.OnSubmitListener {
                   override fun onSubmit() {
@@ -136,7 +136,7 @@ class AdMakerFrag : HostFrag() {
                         "请求存储权限"
                     )
                   }
-                }, submitText = "重新上传").show(requireActivity().supportFragmentManager)
+                }, positiveName = "重新上传").show(requireActivity().supportFragmentManager)
           }
         }
       }
@@ -189,7 +189,7 @@ class AdMakerFrag : HostFrag() {
     }
   }
 
-  val viewHandler = object : ViewHandler {
+  val viewHandler = object : ViewHandler() {
     override fun onClick(v: View?) {
       v?.let {
         when (it.id) {

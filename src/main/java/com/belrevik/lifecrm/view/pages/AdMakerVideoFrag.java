@@ -23,33 +23,31 @@ import com.belrevik.lifecrm.utils.ExoPlayerUtils;
 import com.belrevik.lifecrm.view.HostFrag;
 import com.belrevik.lifecrm.work.vmodel.AdMakerVModel;
 
-import f.d.a.a.h1.p;
-import f.d.a.a.h1.z;
-import f.d.a.a.j1.c;
-import f.d.a.a.m1.e_2;
-import f.d.a.a.m1.g_2;
-import f.d.a.a.n0;
-import f.d.a.a.p0;
-import f.d.a.a.q0;
-import f.d.a.a.r;
-import f.d.a.a.w;
-import f.d.a.a.w0;
-import f.d.a.a.x0;
-import f.d.a.a.y;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.util.Clock;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
 
-import j.h_2;
-import j.n_2;
-import j.s.b.l_2;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 
-import m.b.a.a;
-import m.b.a.b;
+import org.jetbrains.anko.AnkoAsyncContext;
+import org.jetbrains.anko.AsyncKt;
 
 /**
  * 视频播放页面
  */
-public final class AdMakerVideoFrag extends HostFrag implements q0.a {
+public final class AdMakerVideoFrag extends HostFrag implements Player.EventListener {
 
     /**
      * Created once per fragment instance, because the view is only built when no root view exists
@@ -62,9 +60,9 @@ public final class AdMakerVideoFrag extends HostFrag implements q0.a {
     @BindVModel(singleton = true)
     public AdMakerVModel adMakerVModel;
 
-    public p mediaSource;
+    public MediaSource mediaSource;
 
-    public w0 player;
+    public SimpleExoPlayer player;
 
     public final ViewHandler viewHandler = new ViewHandler() {
 
@@ -72,24 +70,24 @@ public final class AdMakerVideoFrag extends HostFrag implements q0.a {
         public void onClick(View v) {
             if (v == null) return;
             // Tapping the cover prepares the player again when needed, then passes the negation of
-            // j() to a(boolean), so each tap flips that flag.
+            // getPlayWhenReady() to setPlayWhenReady(boolean), so each tap flips that flag.
             if (v.getId() == R.id.ad_cover) {
                 // idle or ended: prepare the media source again before playing
-                if (h_2.a(new Integer[]{1, 4}, player != null ? player.h() : null)) {
+                if (ArraysKt.contains(new Integer[]{1, 4}, player != null ? player.getPlaybackState() : null)) {
                     // Precondition: mediaSource must be set before the cover is tapped while the
                     // state is 1 or 4, or this throws. It is only set at the end of the setup in
                     // onCreateView.
                     if (player != null) {
-                        p mediaSourceToPrepare = mediaSource;
+                        MediaSource mediaSourceToPrepare = mediaSource;
                         if (mediaSourceToPrepare == null) {
                             throw new NullPointerException();
                         }
-                        player.a(mediaSource);
+                        player.prepare(mediaSource);
                     }
                 }
                 if (player != null) {
-                    r currentPlayer = player;
-                    player.a(!(currentPlayer == null || currentPlayer.j()));
+                    ExoPlayer currentPlayer = player;
+                    player.setPlayWhenReady(!(currentPlayer == null || currentPlayer.getPlayWhenReady()));
                 }
             }
         }
@@ -105,43 +103,41 @@ public final class AdMakerVideoFrag extends HostFrag implements q0.a {
             binding.setViewHandler(viewHandler);
             binding.setLifecycleOwner(this);
 
-            b.a(this, null, new l_2() {
+            AsyncKt.doAsync(this, null, new Function1() {
 
                 @Override
                 public Object invoke(Object o) {
                     @SuppressWarnings("unchecked")
-                    a<AdMakerVideoFrag> asyncContext = (a<AdMakerVideoFrag>) o;
+                    AnkoAsyncContext<AdMakerVideoFrag> asyncContext = (AnkoAsyncContext<AdMakerVideoFrag>) o;
                     AdMakerVideoFrag frag = AdMakerVideoFrag.this;
                     Context context = frag.requireContext();
-                    y renderersFactory = new y(context);
-                    c trackSelector = new c(context);
-                    w loadControl = new w();
-                    f.d.a.a.l1.p bandwidthMeter = f.d.a.a.l1.p.a(context);
+                    DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(context);
+                    DefaultTrackSelector trackSelector = new DefaultTrackSelector(context);
+                    DefaultLoadControl loadControl = new DefaultLoadControl();
+                    com.google.android.exoplayer2.upstream.DefaultBandwidthMeter bandwidthMeter = com.google.android.exoplayer2.upstream.DefaultBandwidthMeter.getSingletonInstance(context);
                     // A thread without a Looper returns null here, so the main looper is used
                     // instead and the player always gets a looper.
                     Looper looper = Looper.myLooper();
                     Looper playbackLooper = looper == null ? Looper.getMainLooper() : looper;
-                    f.d.a.a.z0.a analyticsCollector = new f.d.a.a.z0.a(g_2.a);
-                    g_2 clock = g_2.a;
-                    e_2.b(!false);
-                    frag.player = new w0(
-                            context,
-                            renderersFactory,
-                            trackSelector,
-                            loadControl,
-                            bandwidthMeter,
-                            analyticsCollector,
-                            clock,
-                            playbackLooper);
+                    com.google.android.exoplayer2.analytics.AnalyticsCollector analyticsCollector = new com.google.android.exoplayer2.analytics.AnalyticsCollector(Clock.DEFAULT);
+                    Clock clock = Clock.DEFAULT;
+                    frag.player = new SimpleExoPlayer.Builder(context, renderersFactory)
+                            .setTrackSelector(trackSelector)
+                            .setLoadControl(loadControl)
+                            .setBandwidthMeter(bandwidthMeter)
+                            .setAnalyticsCollector(analyticsCollector)
+                            .setClock(clock)
+                            .setLooper(playbackLooper)
+                            .build();
                     // The fragment registers itself as listener right after creation, so the state
                     // changes that drive the cover and player visibility reach
                     // onPlayerStateChanged.
-                    w0 createdPlayer = player;
+                    SimpleExoPlayer createdPlayer = player;
                     if (createdPlayer != null) {
-                        createdPlayer.a(AdMakerVideoFrag.this);
+                        createdPlayer.addListener(AdMakerVideoFrag.this);
                     }
 
-                    b.a(asyncContext, new l_2() {
+                    AsyncKt.uiThread(asyncContext, new Function1() {
 
                         @Override
                         public Object invoke(Object o) {
@@ -176,69 +172,69 @@ public final class AdMakerVideoFrag extends HostFrag implements q0.a {
                             frag.mediaSource = utils.getMediaSource(context, videoUri);
 
                             // cover image: first frame of a local video, otherwise the preview image
-                            f.c.a.i_2 requestBuilder;
+                            com.bumptech.glide.RequestBuilder<?> requestBuilder;
                             // The local path is read again here. A local video uses its frame at
                             // time 0 as the cover, and a remote video needs a preview image, which
                             // throws if null.
                             if ((String) adMakerVModel.getVideoLocal().getValue() != null) {
                                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                                 retriever.setDataSource(AdMakerVideoFrag.this.requireContext(), videoUri);
-                                requestBuilder = f.c.a.b.b(AdMakerVideoFrag.this.requireContext())
-                                        .a(retriever.getFrameAtTime(0L));
+                                requestBuilder = com.bumptech.glide.Glide.with(AdMakerVideoFrag.this.requireContext())
+                                        .load(retriever.getFrameAtTime(0L));
                             } else {
-                                f.c.a.j_2 requestManager = f.c.a.b.b(AdMakerVideoFrag.this.requireContext());
+                                com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(AdMakerVideoFrag.this.requireContext());
                                 String videoPreview = (String) adMakerVModel.getVideoPreview().getValue();
                                 if (videoPreview == null) {
                                     throw new NullPointerException();
                                 }
 
-                                requestBuilder = requestManager.a(videoPreview);
+                                requestBuilder = requestManager.load(videoPreview);
                             }
 
-                            requestBuilder.a(binding.playerPage);
+                            requestBuilder.into(binding.playerPage);
 
                             FrameLayout adCover = binding.adCover;
                             // Simulates a tap so playback starts without user input: the player is
                             // still in state 1 (idle), so the tap handler prepares mediaSource
                             // first.
                             adCover.performClick();
-                            return n_2.a;
+                            return Unit.INSTANCE;
                         }
                     });
 
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
-            }, 1);
+            });
         }
         return getRootView();
     }
 
     @Override
-    public void a(z trackGroups, f.d.a.a.j1.h_2 trackSelections) {
-        p0.a(this, trackGroups, trackSelections);
+    public void onTracksChanged(TrackGroupArray trackGroups, com.google.android.exoplayer2.trackselection.TrackSelectionArray trackSelections) {
+        Player.EventListener.super.onTracksChanged(trackGroups, trackSelections);
     }
 
     @Override
     @Deprecated
-    public void a(x0 timeline, @Nullable Object manifest, int reason) {
-        p0.a(this, timeline, manifest, reason);
+    public void onTimelineChanged(Timeline timeline, @Nullable Object manifest, int reason) {
+        Player.EventListener.super.onTimelineChanged(timeline, manifest, reason);
     }
 
     @Override
-    public void a(n0 error) {
-        p0.a(this, error);
+    public void onPlayerError(ExoPlaybackException error) {
+        Player.EventListener.super.onPlayerError(error);
     }
 
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-        // State 3 (ready) shows the video and hides the cover. State 4 (ended) calls a(false),
+        // State 3 (ready) shows the video and hides the cover. State 4 (ended) calls setPlayWhenReady(false),
         // hides the video and shows the cover, so the next tap prepares it again. Other states
         // leave visibility unchanged.
         if (playbackState != 3) {
             if (playbackState == 4) {
-                w0 player = this.player;
+                SimpleExoPlayer player = this.player;
                 if (player != null) {
-                    player.a(false);
+                    player.setPlayWhenReady(false);
                 }
 
                 PlayerView playerView = binding.playerView;
@@ -258,24 +254,24 @@ public final class AdMakerVideoFrag extends HostFrag implements q0.a {
     @Override
     public void onResume() {
         super.onResume();
-        w0 player = this.player;
+        SimpleExoPlayer player = this.player;
         if (player != null) {
             // Only acts in the ready state (3); in any other state nothing is passed to the player
             // on resume.
-            if (player.h() == 3) {
-                player.a(true);
+            if (player.getPlaybackState() == 3) {
+                player.setPlayWhenReady(true);
             }
         }
     }
 
     @Override
     public void onPause() {
-        w0 player = this.player;
+        SimpleExoPlayer player = this.player;
         if (player != null) {
             // Mirrors onResume: only the ready state (3) is touched, before the superclass pause
             // runs.
-            if (player.h() == 3) {
-                player.a(false);
+            if (player.getPlaybackState() == 3) {
+                player.setPlayWhenReady(false);
             }
         }
         super.onPause();
@@ -283,55 +279,55 @@ public final class AdMakerVideoFrag extends HostFrag implements q0.a {
 
     @Override
     public void onDestroy() {
-        w0 player = this.player;
+        SimpleExoPlayer player = this.player;
         if (player != null) {
-            player.a(false);
+            player.setPlayWhenReady(false);
         }
         super.onDestroy();
     }
 
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
-        p0.a(this, isPlaying);
+        Player.EventListener.super.onIsPlayingChanged(isPlaying);
     }
 
     @Override
-    public void b(int repeatMode) {
-        p0.a(this, repeatMode);
+    public void onRepeatModeChanged(int repeatMode) {
+        Player.EventListener.super.onRepeatModeChanged(repeatMode);
     }
 
     @Override
-    public void b() {
-        p0.a(this);
+    public void onSeekProcessed() {
+        Player.EventListener.super.onSeekProcessed();
     }
 
     @Override
-    public void a(boolean loading) {
-        p0.b(this, loading);
+    public void onLoadingChanged(boolean loading) {
+        Player.EventListener.super.onLoadingChanged(loading);
     }
 
     @Override
-    public void c(int value) {
-        p0.b(this, value);
+    public void onPlaybackSuppressionReasonChanged(int value) {
+        Player.EventListener.super.onPlaybackSuppressionReasonChanged(value);
     }
 
     @Override
-    public void a(f.d.a.a.z playbackParameters) {
-        p0.a(this, playbackParameters);
+    public void onPlaybackParametersChanged(com.google.android.exoplayer2.PlaybackParameters playbackParameters) {
+        Player.EventListener.super.onPlaybackParametersChanged(playbackParameters);
     }
 
     @Override
-    public void a(x0 timeline, int reason) {
-        p0.a(this, timeline, reason);
+    public void onTimelineChanged(Timeline timeline, int reason) {
+        Player.EventListener.super.onTimelineChanged(timeline, reason);
     }
 
     @Override
-    public void b(boolean shuffleModeEnabled) {
-        p0.c(this, shuffleModeEnabled);
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        Player.EventListener.super.onShuffleModeEnabledChanged(shuffleModeEnabled);
     }
 
     @Override
-    public void d(int value) {
-        p0.c(this, value);
+    public void onPositionDiscontinuity(int value) {
+        Player.EventListener.super.onPositionDiscontinuity(value);
     }
 }

@@ -13,7 +13,7 @@ class AuditFailSpan(
         // Opens the reason page with the audit failure text placed in a content field.
         observer.frag.navCtrl.navigate(
             HtmlFrag().navNext(
-                HtmlFrag.Page.OrderDetailReason, data = "{content:'${result.auditFailText}'}"
+                HtmlFrag.Page.OrderDetailReason, params = "{content:'${result.auditFailText}'}"
             )
         )
     }

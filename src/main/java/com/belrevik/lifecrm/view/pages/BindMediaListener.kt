@@ -5,7 +5,7 @@ import com.belrevik.lifecrm.view.dlgs.XLoading
 import com.belrevik.lifecrm.view.dlgs.XToast
 
 class BindMediaListener(
-    private val handler: OrderDetailFrag.ViewHandler
+    private val handler: OrderDetailFragViewHandler
 ) : PromptDialog.OnSubmitListener {
     override fun onSubmit() {
         // Both flags must be exactly true; a null LiveData value counts as not set.

@@ -4,7 +4,7 @@ import com.belrevik.lifecrm.view.dlgs.PromptDialog
 import com.belrevik.lifecrm.view.dlgs.XLoading
 
 class CancelOrderListener(
-    private val handler: OrderDetailFrag.ViewHandler
+    private val handler: OrderDetailFragViewHandler
 ) : PromptDialog.OnSubmitListener {
     override fun onSubmit() {
         // Loading is shown before the cancel request and is not dismissed in this class.

@@ -1,6 +1,5 @@
 package com.belrevik.lifecrm.view.pages;
 
-import android.content.Context;
 import android.hardware.Camera;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentManager;
 
 import com.belrevik.lifecrm.R;
 import com.belrevik.lifecrm.base.view.bind.BindAppbar;
@@ -20,11 +18,7 @@ import com.belrevik.lifecrm.view.camera.CameraFrag;
 import com.belrevik.lifecrm.view.camera.CameraPreview;
 import com.belrevik.lifecrm.work.vmodel.CertBankScanVModel;
 
-import f.c.a.b;
-import f.c.a.j_2;
-import f.c.a.o.l_2;
-
-import g.a.a.b.a;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 
@@ -133,22 +127,7 @@ public final class CertBankScanFrag extends CameraFrag {
         currentPicture = picture;
 
         // load the taken picture into the preview image
-        Context context = getContext();
-        a.a(context,
-                "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        l_2 retriever = b.a(context).i;
-        a.a(getContext(), "You cannot start a load on a fragment before it is attached or after it is destroyed");
-        j_2 requestManager;
-        if (f.c.a.t.i_2.b()) {
-            requestManager = retriever.a(getContext().getApplicationContext());
-        } else {
-            FragmentManager childFragmentManager = getChildFragmentManager();
-            requestManager = retriever.a(getContext(), childFragmentManager, this, isVisible());
-        }
-        f.c.a.i_2 requestBuilder = requestManager.b();
-        requestBuilder.I = picture;
-        requestBuilder.L = true;
-        requestBuilder.a(binding.picture);
+        Glide.with(this).load(picture).into(binding.picture);
 
         // Swaps the take controls for the submit controls. This is the reverse of the retake
         // branch.

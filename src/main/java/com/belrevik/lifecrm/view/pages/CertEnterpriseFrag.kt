@@ -129,7 +129,7 @@ class CertEnterpriseFrag : HostFrag() {
                 with(binding) {
                     val failed = data.certStatus == CertStatus.Failure
                     certEnterpriseVModel.apply {
-                        isCertFailed = failed
+                        certFailed = failed
                         licenceUrl.value = data.uscUrl
                         viewName.value = data.companyName
                         viewIdentify.value = data.uscCode

@@ -27,7 +27,7 @@ import com.belrevik.lifecrm.work.vmodel.CertVModel;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import j.s.c.w;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lets the user pick individual or enterprise certification. If the loaded info already names a
@@ -40,7 +40,7 @@ public final class CertFrag extends HostFrag {
     public CertFragBinding binding;
     @BindVModel(singleton = true)
     public CertVModel certVModel;
-    public final NavArgsLazy argsLazy = new NavArgsLazy<>(w.a(CertFragArgs.class), new CertFragArgumentsProvider(this));
+    public final NavArgsLazy argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CertFragArgs.class), new CertFragArgumentsProvider(this));
     public final ResourceObserver<CertInfo> certInfoObserver = new ResourceObserver<CertInfo>() {
         @Override
         public void onSuccess(@NotNull CertInfo result) {

@@ -44,7 +44,9 @@ import com.belrevik.lifecrm.work.vmodel.CertBankScanVModel
 import com.belrevik.lifecrm.work.vmodel.CertIndividualVModel
 import com.belrevik.lifecrm.work.vmodel.CertVModel
 
-import f.c.a.b
+import com.bumptech.glide.Glide
+import org.jetbrains.anko.doAsync
+import org.jetbrains.anko.uiThread
 
 import java.util.ArrayList
 
@@ -64,10 +66,7 @@ class CertIndividualFrag : HostFrag() {
     }
 
     private val licenceUrlObserver = Observer<String> { url ->
-        val requestBuilder = b.b(requireContext()).b()
-        requestBuilder.I = url
-        requestBuilder.L = true
-        requestBuilder.a(binding.licenceImage)
+        Glide.with(requireContext()).load(url).into(binding.licenceImage)
     }
 
     private val certInfoObserver = object : ResourceObserver<CertInfo>() {
@@ -178,9 +177,9 @@ class CertIndividualFrag : HostFrag() {
 
     // Compresses the scanned bank card photo in the background, then uploads it for OCR on the UI thread
     private val certBankScanPhotoPathObserver = Observer<String> { filePath ->
-        m.b.a.b.a(this, null) { mp ->
+        doAsync {
             FileUtils.compress(requireContext(), filePath, FileUtils.PATH_COMPRESS)?.let { path ->
-                m.b.a.b.a(mp) {
+                uiThread {
                     // The loading dialog is dismissed by bankOcrObserver on both success and
                     // error.
                     XLoading.getInstance().setMessage("正在上传").show(requireActivity().supportFragmentManager)
@@ -192,7 +191,7 @@ class CertIndividualFrag : HostFrag() {
 
     private val viewHandler = object : ViewHandler() {
         override fun onClick(view: View?) {
-            view?.let {
+            view?.also {
                 when (it.id) {
                     R.id.bank_camera, R.id.licence, R.id.licence_change -> {
                         // This flag decides, after permission and picking, whether the photo goes
@@ -351,9 +350,9 @@ class CertIndividualFrag : HostFrag() {
                         // The bank card photo is routed through the shared photoPath LiveData so
                         // it is compressed and uploaded by certBankScanPhotoPathObserver.
                         bankCamera -> certBankScanVModel.photoPath.value = photoPath
-                        else -> m.b.a.b.a(this, null) { mp ->
+                        else -> doAsync {
                             FileUtils.compress(requireContext(), photoPath, FileUtils.PATH_COMPRESS)?.let { path ->
-                                m.b.a.b.a(mp) {
+                                uiThread {
                                     XLoading.getInstance().setMessage("正在上传").show(requireActivity().supportFragmentManager)
                                     certVModel.getCertOcr(CertType.Individual, path)
                                 }
@@ -375,7 +374,7 @@ class CertIndividualFrag : HostFrag() {
             editText.text?.let {
                 val result = when {
                     editText === binding.identify -> it.toString().space(arrayOf(6, 14), 18)
-                    editText === binding.mobile, editText === binding.mobile1, editText === binding.bankMobile -> it.toString().space(arrayOf(3, 7), 11)
+                    editText === binding.mobile || editText === binding.mobile1 || editText === binding.bankMobile -> it.toString().space(arrayOf(3, 7), 11)
                     else -> it.toString().space(arrayOf(4, 8, 12, 16), 19)
                 }
                 editText.setText(result)

@@ -25,10 +25,10 @@ import com.belrevik.lifecrm.work.vmodel.CustomerAssignVModel;
 
 import org.jetbrains.annotations.NotNull;
 
-import f.f.a.a.d.i_2;
-import f.f.a.a.j.d;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import j.s.c.w;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class CustomerAssignFrag extends HostFrag {
     public CustomerAssignFragBinding binding;
     @BindVModel
     public CustomerAssignVModel customerAssignVModel;
-    public final NavArgsLazy argsLazy = new NavArgsLazy<>(w.a(CustomerAssignFragArgs.class), new CustomerAssignFragArgumentsProvider(this));
+    public final NavArgsLazy argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CustomerAssignFragArgs.class), new CustomerAssignFragArgumentsProvider(this));
     public final PagingObserver<Object> assignListObserver = new PagingObserver<Object>() {
         @Override
         public void onSuccess(@NotNull ResPage<Object> result) {
@@ -94,18 +94,18 @@ public final class CustomerAssignFrag extends HostFrag {
             // destroyed, not just this view.
             customerAssignVModel.getAssignList().observe(requireActivity(), assignListObserver);
 
-            binding.refreshLayout.a(new d() {
+            binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
-                public void onLoadMore(@NotNull i_2 refreshLayout) {
+                public void onLoadMore(@NotNull RefreshLayout refreshLayout) {
                     customerAssignVModel.getAssignList().next();
                 }
 
                 @Override
-                public void onRefresh(@NotNull i_2 refreshLayout) {
+                public void onRefresh(@NotNull RefreshLayout refreshLayout) {
                     customerAssignVModel.getAssignList().refresh();
                 }
             });
-            binding.refreshLayout.a();
+            binding.refreshLayout.autoRefresh();
         }
         return getRootView();
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import j.s.b.a;
-import j.s.c.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the given fragment's argument bundle to NavArgsLazy for CustomerAssignFrag.
  */
-public final class CustomerAssignFragArgumentsProvider extends j_2<Bundle> implements a<Bundle> {
+public final class CustomerAssignFragArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment fragment;
 
     public CustomerAssignFragArgumentsProvider(Fragment fragment) {

@@ -15,7 +15,7 @@ import com.belrevik.lifecrm.utils.InputMethodUtils;
 import com.belrevik.lifecrm.view.HostFrag;
 import com.belrevik.lifecrm.work.vmodel.CustomerFilterSaleVModel;
 
-import f.f.a.a.j.d;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Picker screen for a sale. A search box filters a paged list, and the list observer writes the
@@ -98,9 +98,9 @@ public final class CustomerFilterSaleFrag extends HostFrag {
             customerFilterSaleVModel.getSaleList()
                     .observe(requireActivity(), saleListObserver);
 
-            binding.refreshLayout.a(new d() {
+            binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
-                public void onLoadMore(f.f.a.a.d.i_2 refreshLayout) {
+                public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                     if (null == refreshLayout) {
                         throw new NullPointerException("refreshLayout");
                     }
@@ -109,7 +109,7 @@ public final class CustomerFilterSaleFrag extends HostFrag {
                 }
 
                 @Override
-                public void onRefresh(f.f.a.a.d.i_2 refreshLayout) {
+                public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                     if (null == refreshLayout) {
                         throw new NullPointerException("refreshLayout");
                     }
@@ -118,7 +118,7 @@ public final class CustomerFilterSaleFrag extends HostFrag {
                 }
             });
 
-            binding.refreshLayout.a();
+            binding.refreshLayout.autoRefresh();
         }
 
         return getRootView();

@@ -22,8 +22,8 @@ import androidx.core.widget.NestedScrollView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.belrevik.lifecrm.R
 import com.belrevik.lifecrm.base.data.ResourceObserver
 import com.belrevik.lifecrm.base.utils.ColorUtils
@@ -138,7 +138,7 @@ class CustomerListFrag : BaseFrag() {
         return rootView
     }
 
-    inner class CustomerListObserver(recyclerView: RecyclerView, val favor: Boolean) : PagingObserver<Customer>(recyclerView) {
+    inner class CustomerListObserver(recyclerView: RecyclerView, val favor: Boolean) : PagingObserver<Customer>(recyclerView, null, null) {
         @Suppress("UNCHECKED_CAST")
         override fun onSuccess(value: ResPage<Customer>) {
             this@CustomerListFrag.apply {
@@ -175,7 +175,7 @@ class CustomerListFrag : BaseFrag() {
 
                 // The adapter and its click listeners are created only on the first page. Later
                 // pages reuse the adapter already attached to the RecyclerView.
-                val adapter = recyclerView?.adapter?.let { it as CustomerListAdapter } ?: CustomerListAdapter(R.layout.customer_list_item, null).apply listAdapter@{
+                val adapter = recyclerView?.adapter?.let { it as CustomerListAdapter } ?: CustomerListAdapter(R.layout.customer_list_item, mutableListOf()).apply listAdapter@{
                     this@CustomerListObserver.recyclerView?.apply {
                         this.adapter = this@listAdapter
                         layoutManager = LinearLayoutManagerEx(this@CustomerListFrag.context)
@@ -223,7 +223,7 @@ class CustomerListFrag : BaseFrag() {
                                                 override fun onSubmit() {
                                                     startActivity(Intent(Intent.ACTION_DIAL).also { it.data = Uri.parse("tel:${mobile}") })
                                                 }
-                                            }, submitText = "呼叫")
+                                            }, positiveName = "呼叫")
                                             .setCanceledOnTouchOutside(false)
                                             .show(requireActivity().supportFragmentManager)
                                 }
@@ -258,7 +258,7 @@ class CustomerListFrag : BaseFrag() {
         binding.refreshLayout.autoRefresh()
     }
 
-    override fun getViewModel() = customerListVModel
+    val viewModel get() = customerListVModel
 
     internal val navCtrl by lazy { Navigation.findNavController(activity as Activity, R.id.nav_host) }
     private var dataEmpty = false

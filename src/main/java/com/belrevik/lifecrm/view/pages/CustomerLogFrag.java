@@ -20,10 +20,10 @@ import com.belrevik.lifecrm.view.HostFrag;
 import com.belrevik.lifecrm.view.adps.CustomerLogAdapter;
 import com.belrevik.lifecrm.work.vmodel.CustomerLogVModel;
 
-import f.f.a.a.d.i_2;
-import f.f.a.a.j.d;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import j.s.c.w;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the paged log of one customer, whose id is taken from the navigation arguments.
@@ -34,7 +34,7 @@ public final class CustomerLogFrag extends HostFrag {
     @BindLayout(value = R.layout.customer_log_frag)
     @BindAppbar(value = R.layout.appbar, navIcon = R.drawable.vc_nav_back, title = R.string.customer_log)
     public CustomerLogFragBinding binding;
-    public final NavArgsLazy argsLazy = new NavArgsLazy<>(w.a(CustomerLogFragArgs.class),
+    public final NavArgsLazy argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CustomerLogFragArgs.class),
             new FragmentArgumentsProvider(this));
 
     private CustomerLogFragArgs getArgs() {
@@ -55,18 +55,18 @@ public final class CustomerLogFrag extends HostFrag {
             // activity is alive, not just this fragment's view.
             customerLogVModel.getLogList().observe(requireActivity(), logListObserver);
             CustomerLogFrag frag = this;
-            binding.refreshLayout.a(new d() {
+            binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
-                public void onRefresh(i_2 refreshLayout) {
+                public void onRefresh(RefreshLayout refreshLayout) {
                     frag.customerLogVModel.getLogList().refresh();
                 }
 
                 @Override
-                public void onLoadMore(i_2 refreshLayout) {
+                public void onLoadMore(RefreshLayout refreshLayout) {
                     frag.customerLogVModel.getLogList().next();
                 }
             });
-            binding.refreshLayout.a();
+            binding.refreshLayout.autoRefresh();
         }
         return getRootView();
     }

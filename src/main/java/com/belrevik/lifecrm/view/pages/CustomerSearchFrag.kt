@@ -109,7 +109,7 @@ class CustomerSearchFrag : HostFrag() {
         }
     }
 
-    private val viewHandler =  object : ViewHandler{
+    private val viewHandler =  object : ViewHandler(){
 
         override fun onClick(v: View?) {
             when(v?.id){

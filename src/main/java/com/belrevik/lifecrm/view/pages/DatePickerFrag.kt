@@ -131,9 +131,9 @@ class DatePickerFrag: HostFrag() {
                 if (date == args.selectStart) { start = datas.size }
                 if (date == args.selectEnd) { end = datas.size }
                 if (date == current) {
-                    datas.add(DatePickerAdapter.Data.Day("今天", date))
+                    datas.add(DatePickerAdapter.Data.Day("今天", date, true))
                 } else {
-                    datas.add(DatePickerAdapter.Data.Day(day.toString(), date))
+                    datas.add(DatePickerAdapter.Data.Day(day.toString(), date, true))
                 }
             }
 

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import j.s.b.a;
-import j.s.c.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this fragment's arguments bundle on demand, for NavArgsLazy.
  */
-public final class FragmentArgumentsProvider extends j_2<Bundle> implements a<Bundle> {
+public final class FragmentArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment fragment;
 
     public FragmentArgumentsProvider(Fragment fragment) {

@@ -18,8 +18,8 @@ import com.belrevik.lifecrm.view.HostFrag
 import com.belrevik.lifecrm.view.adps.HighSeasAssignAdapter
 import com.belrevik.lifecrm.work.vmodel.HighSeasAssignVModel
 
-import f.f.a.a.d.i_2
-import f.f.a.a.j.d
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class HighSeasAssignFrag : HostFrag() {
 
@@ -51,7 +51,7 @@ class HighSeasAssignFrag : HostFrag() {
                         navCtrl.navigate(
                             HtmlFrag().navNext(
                                 HtmlFrag.Page.CustomerDetail,
-                                jsonStr = "{customerId:$customerId}"
+                                params = "{customerId:$customerId}"
                             )
                         )
                     }
@@ -98,21 +98,21 @@ class HighSeasAssignFrag : HostFrag() {
                     )
                 }
                 // Refresh and load-more listener
-                refreshLayout.a(object : d {
-                    override fun onLoadMore(refreshLayout: i_2) {
+                refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                    override fun onLoadMore(refreshLayout: RefreshLayout) {
                         with(highSeasAssignVModel) {
                             assignList.next()
                         }
                     }
 
-                    override fun onRefresh(refreshLayout: i_2) {
+                    override fun onRefresh(refreshLayout: RefreshLayout) {
                         with(highSeasAssignVModel) {
                             assignList.refresh()
                         }
                     }
                 })
                 // Trigger the initial refresh
-                refreshLayout.a()
+                refreshLayout.autoRefresh()
             }
         }
         return rootView

@@ -89,13 +89,13 @@ public final class HighSeasFrag extends HostFrag {
                 // On a reload, the previously selected index is kept so the same position is
                 // selected again once the tabs are rebuilt.
                 current = binding.tabLayout.getSelectedTabPosition();
-                binding.tabLayout.e();
+                binding.tabLayout.removeAllTabs();
             }else {
                 // On the first load only, the listener, adapter and page callback are wired, so
                 // each is registered exactly once.
                 ViewGroup viewGroup = binding.tabLayoutWrap;
                 viewGroup.setVisibility(View.VISIBLE);
-                binding.tabLayout.a(onTabSelectedListener);
+                binding.tabLayout.addOnTabSelectedListener(onTabSelectedListener);
                 ViewPager2 viewPager = binding.viewPager;
                 FragmentManager childFragmentManager = getChildFragmentManager();
                 Lifecycle lifecycle = getLifecycle();
@@ -110,11 +110,10 @@ public final class HighSeasFrag extends HostFrag {
                 Object item = iterator.next();
                 int idx = index++;
                 HighSeasCity city = (HighSeasCity) item;
-                TabLayout.g_2 newTab = binding.tabLayout.c();
-                newTab.a(city.getCity() + "(" + city.getCount() + ")");
+                TabLayout.Tab newTab = binding.tabLayout.newTab();
+                newTab.setText(city.getCity() + "(" + city.getCount() + ")");
                 TabLayout tabLayout = binding.tabLayout;
-                ArrayList<TabLayout.g_2> arrayList = tabLayout.d_3;
-                tabLayout.a(newTab, arrayList.isEmpty());
+                tabLayout.addTab(newTab, tabLayout.getTabCount() == 0);
                 // A new page is created only for positions that don't have one yet. Existing pages
                 // keep their view models and request state.
                 if (idx >= pages.size()) {
@@ -124,7 +123,7 @@ public final class HighSeasFrag extends HostFrag {
                 // even if the pager already shows it.
                 if (idx == current) {
                     initial = 0;
-                    newTab.a();
+                    newTab.select();
                 }
 
             }
@@ -137,15 +136,15 @@ public final class HighSeasFrag extends HostFrag {
             }
         }
     };
-    public final TabLayout.d onTabSelectedListener = new TabLayout.d() {
+    public final TabLayout.OnTabSelectedListener onTabSelectedListener = new TabLayout.OnTabSelectedListener() {
 
         @Override
-        public void onTabSelected(TabLayout.g_2 tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             ViewPager2 viewPager = binding.viewPager;
             int selectPager = viewPager.getCurrentItem();
             boolean notSame;
             if (tab != null) {
-                notSame = selectPager != tab.d;
+                notSame = selectPager != tab.getPosition();
             } else {
                 throw new NullPointerException();
             }
@@ -155,16 +154,16 @@ public final class HighSeasFrag extends HostFrag {
             if (notSame) {
                 initial = 0;
                 ViewPager2 pager = binding.viewPager;
-                pager.setCurrentItem(tab.d);
+                pager.setCurrentItem(tab.getPosition());
             }
         }
 
         @Override
-        public void onTabUnselected(TabLayout.g_2 tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
         }
 
         @Override
-        public void onTabReselected(TabLayout.g_2 tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
         }
     };
     public final HighSeasPageCallback onPageChangeCallBack = new HighSeasPageCallback(this);

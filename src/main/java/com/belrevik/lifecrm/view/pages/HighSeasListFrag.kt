@@ -70,7 +70,7 @@ class HighSeasListFrag : BaseFrag() {
                     it.setOnItemClickListener { _, _, position ->
                         navCtrl.navigate(
                             HtmlFrag().navNext(HtmlFrag.Page.CustomerDetail,
-                                param = "{customerId:" + it.data[position].customerId + "}"))
+                                params = "{customerId:" + it.data[position].customerId + "}"))
                     }
                     it.setOnItemChildClickListener { _, view, position ->
                         val customer = it.data[position]

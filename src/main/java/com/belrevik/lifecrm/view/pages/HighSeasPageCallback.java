@@ -19,9 +19,9 @@ public final class HighSeasPageCallback extends ViewPager2.OnPageChangeCallback 
     public void onPageSelected(int position) {
         TabLayout tabLayout = frag.binding.tabLayout;
         if (position != tabLayout.getSelectedTabPosition()) {
-            TabLayout.g_2 tab = frag.binding.tabLayout.b(position);
+            TabLayout.Tab tab = frag.binding.tabLayout.getTabAt(position);
             if (tab != null) {
-                tab.a();
+                tab.select();
             }
         }else if (frag.initial++ > 0) {
             //页面已与选中标签一致时,仅在 initial 重置后的首次选中才刷新

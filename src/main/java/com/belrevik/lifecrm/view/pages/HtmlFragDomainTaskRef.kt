@@ -1,19 +1,19 @@
 package com.belrevik.lifecrm.view.pages
 
-import j.s.c.l_2
-import j.s.c.w
-import j.u.d
+import kotlin.jvm.internal.MutablePropertyReference0
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
 
 /**
  * Reference to HtmlFrag.domainTask; set casts, so only a Runnable or null may be passed.
  */
-class HtmlFragDomainTaskRef(frag: HtmlFrag): l_2(frag) {
+class HtmlFragDomainTaskRef(frag: HtmlFrag): MutablePropertyReference0(frag) {
 
     override fun get() = (receiver as HtmlFrag).domainTask
 
-    override fun getName(): String = "domainTask"
+    override val name: String get() = "domainTask"
 
-    override fun getOwner(): d = w.a(HtmlFrag::class.java)
+    override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(HtmlFrag::class.java)
 
     override fun getSignature(): String = "getDomainTask()Ljava/lang/Runnable;"
 

@@ -26,6 +26,7 @@ class HtmlFragMenuIconClickListener(val frag: HtmlFrag): View.OnClickListener {
                     .setOnSubmitListener(HtmlFragMenuIconSubmitListener(this))
                 ex.show(frag.requireActivity().supportFragmentManager)
             }
+            else -> {}
         }
     }
 }

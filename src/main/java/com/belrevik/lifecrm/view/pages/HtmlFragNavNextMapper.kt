@@ -1,22 +1,21 @@
 package com.belrevik.lifecrm.view.pages
 
-import f.d.c.q
-import f.d.c.r
+import com.google.gson.JsonArray
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
 
-import j.p.c
-import j.s.b.l_2
-import j.s.c.j_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * 取 json 中参数的字符串值，数组以逗号连接
  */
-class HtmlFragNavNextMapper(private val json: r?): j_2<String>(1), l_2<String, String> {
+class HtmlFragNavNextMapper(private val json: JsonObject?): Lambda<String>(1), (String) -> String {
 
     override fun invoke(it: String): String {
-        // A null json, a missing key or a value equal to q.a all give an empty string.
-        val ele = json?.a(it)
-        return if (ele == q.a)  ""
-        else if (ele != null && ele is f.d.c.l_2) c.a(ele.b(), ",", null, null, 0, null, null, 62)
-        else ele?.f() ?: ""
+        // A null json, a missing key or a JSON null all give an empty string.
+        val ele = json?.get(it)
+        return if (ele == JsonNull.INSTANCE)  ""
+        else if (ele != null && ele is JsonArray) ele.asJsonArray.joinToString(",")
+        else ele?.asString ?: ""
     }
 }

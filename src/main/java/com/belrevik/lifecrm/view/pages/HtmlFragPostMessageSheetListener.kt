@@ -11,7 +11,7 @@ class HtmlFragPostMessageSheetListener(private val task: HtmlFragPostMessageTask
         // are asked.
         when (it) {
             "拍照" -> this.task.frag.requirePermissions(this.task.frag.REQ_PERM_CAMERA, arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE), "请求相机权限")
-            else -> { HtmlFrag.cache["imgNum"] = this.task.json.a("imgNum").f() ; this.task.frag.requirePermissions(this.task.frag.REQ_PERM_PHOTO, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), "请求存储权限") }
+            else -> { HtmlFrag.cache["imgNum"] = this.task.json.get("imgNum").asString ; this.task.frag.requirePermissions(this.task.frag.REQ_PERM_PHOTO, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), "请求存储权限") }
         }
     }
 }

@@ -1,16 +1,16 @@
 package com.belrevik.lifecrm.view.pages
 
-import f.f.a.a.d.i_2
-import f.f.a.a.j.c
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  * 页面刷新事件监听
  */
 class HtmlFragRefreshListener(
         val frag: HtmlFrag
-): c {
+): OnRefreshListener {
 
-    override fun onRefresh(refreshLayout: i_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Reload comes first; an http uri loads as is; any other uri needs a domain prefix.
         when {
             this.frag.isReload -> this.frag.webView?.reload()

@@ -19,7 +19,7 @@ class MineViewHandler(private val frag: MineFrag) : ViewHandler() {
       // Both !! throw if the sale or its id isn't loaded yet. The id goes into the string
       // unquoted, e.g. {saleId:42}.
       R.id.invite -> frag.navCtrl.navigate(
-          HtmlFrag().navNext(HtmlFrag.Page.Invite, jsonArgs = "{saleId:${frag.hostVModel.sale.value!!.id!!}}")
+          HtmlFrag().navNext(HtmlFrag.Page.Invite, params = "{saleId:${frag.hostVModel.sale.value!!.id!!}}")
       )
       R.id.about -> frag.navCtrl.navigate(R.id.action_to_settingsAbout)
       R.id.settings -> frag.navCtrl.navigate(R.id.action_to_settings)

@@ -39,7 +39,7 @@ class OrderDetailFrag : HostFrag() {
     @BindLayout(R.layout.order_detail_frag)
     lateinit var binding: OrderDetailFragBinding
 
-    private val args by navArgs<OrderDetailFragArgs>()
+    val args by navArgs<OrderDetailFragArgs>()
 
     /**
      * Inflated without attaching; recyclerView is passed only for layout params. This must not be
@@ -198,9 +198,9 @@ class OrderDetailFrag : HostFrag() {
     @BindVModel(singleton = true)
     lateinit var adAptitudeSharedVModel: AdAptitudeSharedVModel
 
-    private var timerTask: Runnable? = null
+    var timerTask: Runnable? = null
 
-    private val viewHandler = ViewHandler(this)
+    private val viewHandler = OrderDetailFragViewHandler(this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // rootView is kept across view recreation, so this setup (bindings, observers, first load)

@@ -24,12 +24,11 @@ class OrderDetailFragViewHandler(
     when (view.id) {
       R.id.submit_delay -> {
 
-        // This branch shows the loading dialog but never dismisses it.
         XLoading.getInstance()
           .setMessage("获取延时信息")
           .show(frag.requireActivity().supportFragmentManager)
 
-        frag.orderDetailVModel.getDelayConfig()
+        frag.orderDetailVModel.getDelayConfig_2()
       }
       R.id.submit_repeal -> {
         // Repeal and submit run only from the dialog's submit button; dismissing it does nothing.
@@ -37,11 +36,9 @@ class OrderDetailFragViewHandler(
           .setMode(PromptDialog.Mode.SubmitCancel)
           .setTitle("确认取消吗？")
           .setMessage("订单被取消后，不可再恢复")
-          .setOnSubmitListener({
-            frag.orderDetailVModel.repealOrder()
-          },
-            cancelTxt = "放弃",
-            submitTxt = "确认取消"
+          .setOnSubmitListener(CancelOrderListener(this),
+            negativeName = "放弃",
+            positiveName = "确认取消"
           )
 
           .show(frag.requireActivity().supportFragmentManager)
@@ -51,9 +48,7 @@ class OrderDetailFragViewHandler(
           .setTitle("确认提交吗？")
           .setMessage("提交后订单会进入审核，不允许更改")
           .setMode(PromptDialog.Mode.SubmitCancel)
-          .setOnSubmitListener({
-            frag.orderDetailVModel.submitOrder()
-          }, submitTxt = "提交")
+          .setOnSubmitListener(BindMediaListener(this), positiveName = "提交")
 
           .show(frag.requireActivity().supportFragmentManager)
       }
@@ -61,7 +56,7 @@ class OrderDetailFragViewHandler(
         frag.navCtrl.navigate(
           HtmlFrag().navNext(
             HtmlFrag.Page.OrderReport,
-            else0 = "{orderId:'${frag.args.orderId}'}"
+            params = "{orderId:'${frag.args.orderId}'}"
           )
         )
       }

@@ -74,23 +74,23 @@ public final class OrderFrag extends HostFrag {
                     "已完成", // 6
                     "已取消"  // 7
             }) {
-                TabLayout.g_2 tab = binding.tabLayout.c();
-                tab.a(title);
-                binding.tabLayout.a(tab, binding.tabLayout.d_3.isEmpty());
+                TabLayout.Tab tab = binding.tabLayout.newTab();
+                tab.setText(title);
+                binding.tabLayout.addTab(tab, binding.tabLayout.getTabCount() == 0);
 
                 // There is one page per tab, added in the same order, because the adapter returns
                 // pages.get(position).
                 pages.add(new OrderListFrag());
             }
 
-            binding.tabLayout.a(onTabSelectedListener);
+            binding.tabLayout.addOnTabSelectedListener(onTabSelectedListener);
 
             binding.viewPager.setAdapter(new MyFragmentStateAdapter(
                     getChildFragmentManager(), getLifecycle()));
             binding.viewPager.registerOnPageChangeCallback(onPageChangeCallBack);
-            TabLayout.g_2 firstTab = binding.tabLayout.b(0);
+            TabLayout.Tab firstTab = binding.tabLayout.getTabAt(0);
             if (firstTab != null) {
-                firstTab.a();
+                firstTab.select();
             }
         } else {
             // onDestroyView cleared the adapter, so a reused root view gets a new one here.
@@ -117,9 +117,9 @@ public final class OrderFrag extends HostFrag {
             // such call after onTabSelected resets it to 0 still loads, and later repeats for that
             // tab return early.
             if (position != binding.tabLayout.getSelectedTabPosition()) {
-                TabLayout.g_2 tabAt = binding.tabLayout.b(position);
+                TabLayout.Tab tabAt = binding.tabLayout.getTabAt(position);
                 if (tabAt != null) {
-                    tabAt.a();
+                    tabAt.select();
                 }
             } else {
                 initial += 1;
@@ -174,46 +174,43 @@ public final class OrderFrag extends HostFrag {
         }
     };
 
-    public final TabLayout.d onTabSelectedListener =
-            new TabLayout.d() {
+    public final TabLayout.OnTabSelectedListener onTabSelectedListener =
+            new TabLayout.OnTabSelectedListener() {
         @Override
-        public void onTabSelected(TabLayout.g_2 tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             buildText(tab);
             // The reset lets the onPageSelected call caused by setCurrentItem run its load once.
-            if (binding.viewPager.getCurrentItem() != tab.d) {
+            if (binding.viewPager.getCurrentItem() != tab.getPosition()) {
                 initial = 0;
-                binding.viewPager.setCurrentItem(tab.d);
+                binding.viewPager.setCurrentItem(tab.getPosition());
             }
         }
 
         @Override
-        public void onTabUnselected(TabLayout.g_2 tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
             if (tab != null) {
-                tab.e = null;
-                tab.b();
+                tab.setCustomView(null);
             } else {
                 throw null;
             }
         }
 
         @Override
-        public void onTabReselected(TabLayout.g_2 tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
             buildText(tab);
         }
 
-        private void buildText(TabLayout.g_2 tab) {
+        private void buildText(TabLayout.Tab tab) {
             if (tab != null) {
-                tab.e = null;
-                tab.b();
+                tab.setCustomView(null);
             } else {
                 throw null;
             }
 
             TextView textView = new TextView(getContext());
             textView.setTextAppearance(getContext(), R.style.TabLayout_Selected_Order);
-            textView.setText(tab.b);
-            tab.e = textView;
-            tab.b();
+            textView.setText(tab.getText());
+            tab.setCustomView(textView);
         }
     };
 

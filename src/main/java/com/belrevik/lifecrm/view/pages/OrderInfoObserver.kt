@@ -31,19 +31,19 @@ import kotlin.math.ceil
  * Renders one loaded order into the detail fragment's header, footer and venue list, and resets
  * the loading and refresh state on both success and error.
  */
-class OrderInfoObserver(private val frag: OrderDetailFrag) : ResourceObserver<Order>() {
+class OrderInfoObserver(val frag: OrderDetailFrag) : ResourceObserver<Order>() {
 
     override fun onError(throwable: Throwable, message: String) {
         XLoading.getInstance().dismiss()
-        frag.binding.refreshLayout.c(true)
+        frag.binding.refreshLayout.finishRefresh(true)
         XToast.show(frag.context, XToast.Mode.Failure, "获取订单详情失败，下拉刷新重新请求")
     }
 
     @SuppressLint("SetTextI18n")
     override fun onSuccess(order: Order) {
         XLoading.getInstance().dismiss()
-        frag.binding.refreshLayout.c(true)
-        frag.binding.refreshLayout.E = false
+        frag.binding.refreshLayout.finishRefresh(true)
+        frag.binding.refreshLayout.setEnableRefresh(false)
 
         // 设置状态
         frag.orderDetailVModel.order = order
@@ -98,7 +98,7 @@ class OrderInfoObserver(private val frag: OrderDetailFrag) : ResourceObserver<Or
                 val index = statusDesc.indexOf("查看详情", 0, false)
                 val last = statusDesc.length
                 statusDesc.setSpan(
-                    ViewDetailSpan(this, order),
+                    AuditFailSpan(this, order),
                     index,
                     last,
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE

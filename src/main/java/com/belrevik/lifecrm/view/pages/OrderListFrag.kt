@@ -44,8 +44,8 @@ import com.belrevik.lifecrm.utils.PagingObserver
 import com.belrevik.lifecrm.widget.recyclerview.manager.LinearLayoutManagerEx
 import com.belrevik.lifecrm.work.vmodel.OrderListVModel
 
-import f.f.a.a.d.i_2
-import f.f.a.a.j.d
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import java.util.Calendar
 
@@ -75,8 +75,8 @@ class OrderListFrag : BaseFrag() {
             orderListVModel.cancelResult.observe(requireActivity(), cancelResultObserver)
             orderListVModel.delayConfig.observe(requireActivity(), delayConfigObserver)
             orderListVModel.delayResult.observe(requireActivity(), delayResultObserver)
-            binding.refreshLayout.a(object : d {
-                override fun onRefresh(refreshLayout: i_2) {
+            binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     // Kept from the first refresh until the first successful load reads it, so
                     // repeated pulls don't move the start.
                     if (timerStart == 0L)
@@ -84,7 +84,7 @@ class OrderListFrag : BaseFrag() {
                     orderListVModel.orderList.refresh()
                 }
 
-                override fun onLoadMore(refreshLayout: i_2) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     orderListVModel.orderList.next()
                 }
             })
@@ -137,7 +137,7 @@ class OrderListFrag : BaseFrag() {
                                 com.crmclient.R.id.name -> navCtrl.navigate(
                                     HtmlFrag().navNext(
                                         HtmlFrag.Page.CustomerDetail,
-                                        args = "{customerId:${adapter.data[pos].customerId}}"
+                                        params = "{customerId:${adapter.data[pos].customerId}}"
                                     )
                                 )
                                 R.id.order_copy -> {
@@ -152,7 +152,7 @@ class OrderListFrag : BaseFrag() {
                                 R.id.report -> navCtrl.navigate(
                                     HtmlFrag().navNext(
                                         HtmlFrag.Page.OrderReport,
-                                        args = "{orderId:'${adapter.data[pos].orderId}'}"
+                                        params = "{orderId:'${adapter.data[pos].orderId}'}"
                                     )
                                 )
                                 R.id.repeal -> PromptDialog.getInstance()
@@ -175,7 +175,7 @@ class OrderListFrag : BaseFrag() {
                                     // Remembered here because the delay config arrives later in
                                     // delayConfigObserver, which needs the order.
                                     orderListVModel.delayOrder = adapter.data[pos]
-                                    orderListVModel.getDelayConfig()
+                                    orderListVModel.getDelayConfig_2()
                                 }
                             }
                         }
@@ -358,11 +358,11 @@ class OrderListFrag : BaseFrag() {
             }
         }
 
-    fun getViewModel(): OrderListVModel {
+    val viewModel: OrderListVModel get() {
         return orderListVModel
     }
 
     fun refresh() {
-        binding.refreshLayout.a()
+        binding.refreshLayout.autoRefresh()
     }
 }

@@ -166,7 +166,7 @@ class PanelDetailFrag : HostFrag() {
 
                 adp.setOnItemClickListener(object : OnItemClickListener {
                     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                        navCtrl.navigate(HtmlFrag().navNext(HtmlFrag.Page.CustomerDetail, id = "{customerId:${adp.data[position].customerId}}"))
+                        navCtrl.navigate(HtmlFrag().navNext(HtmlFrag.Page.CustomerDetail, params = "{customerId:${adp.data[position].customerId}}"))
                     }
                 })
 
@@ -190,7 +190,7 @@ class PanelDetailFrag : HostFrag() {
                                                     startActivity(it)
                                                 }
                                             }
-                                        }, btnLabel = "呼叫").setCanceledOnTouchOutside(false)
+                                        }, positiveName = "呼叫").setCanceledOnTouchOutside(false)
                                         .show(requireActivity().supportFragmentManager)
                                 }
                             }
@@ -228,7 +228,7 @@ class PanelDetailFrag : HostFrag() {
 
                     // Underlines are drawn only for sales managers. A missing sale counts as not a
                     // manager.
-                    it.setUnderline(this?.saleManager == true)
+                    it.underline = this?.saleManager == true
                 }
                 // The paging base class needs the refresh layout, empty view and adapter before
                 // super.onSuccess handles the page.
@@ -311,7 +311,7 @@ class PanelDetailFrag : HostFrag() {
         }
     }
 
-    private val viewHandler = object : ViewHandler {
+    private val viewHandler = object : ViewHandler() {
         override fun onClick(view: View?) {
             view?.also {
                 // The value of this when is the dialog to show. It is the loading indicator after
@@ -498,7 +498,7 @@ class PanelDetailFrag : HostFrag() {
             binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
 
                 override fun onRefresh(refreshLayout: RefreshLayout) {
-                    panelDetailVModel.getPanelIndex()
+                    panelDetailVModel.getPanelIndex_2()
                     panelDetailVModel.customerList.refresh()
                 }
 

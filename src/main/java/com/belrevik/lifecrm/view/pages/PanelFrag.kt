@@ -77,7 +77,7 @@ class PanelFrag: HostFrag() {
         // pager goes back to the previous tab unless that was the custom tab. reset() stops it
         // from running again.
         if (datePickerVModel.select) {
-            (datePickerVModel.obj1 as UnionData?)?.let {
+            (datePickerVModel.obj1 as UnionData?)?.also {
                 if (datePickerVModel.submit) {
                     val tab = datePickerVModel.obj2 as TabLayout.Tab
                     val text = buildString {
@@ -188,7 +188,7 @@ class PanelFrag: HostFrag() {
         override fun onSuccess(data: OrgPath) {
             // Names are joined from highest level down. For example, level 2 "B" and level 1 "A"
             // give "B-A".
-            data.list?.toList()?.let { panelOrgVModel.setOrgNodes(it) }
+            data.list?.toList()?.let { panelOrgVModel.setOrgNodes(it.size) }
             val text = mutableListOf<String?>().also { list ->
                 data.list?.sortedWith { n1, n2 -> compareValues(n2.level, n1.level) }?.forEach { list.add(it.name) }
             }.joinToString(separator = "-")
@@ -212,7 +212,7 @@ class PanelFrag: HostFrag() {
             finish()
         }
         override fun showTips(title: String, tipsType: Int) {
-            PromptDialog.instance
+            PromptDialog.getInstance()
                     .setTitle(title)
                     .setMessage(panelVModel.buildTipsSpan(requireContext(), tipsType))
                     .setFixHeight(450f)

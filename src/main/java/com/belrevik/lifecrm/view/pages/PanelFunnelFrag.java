@@ -23,8 +23,8 @@ import com.belrevik.lifecrm.view.dlgs.XToast;
 import com.belrevik.lifecrm.work.model.PanelIndexData;
 import com.belrevik.lifecrm.work.vmodel.PanelListVModel;
 
-import j.h_2;
-import j.p.c;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class PanelFunnelFrag extends HostFrag {
             };
             // Six colours, one per funnel row, in the same order as the six labels built in
             // onSuccess.
-            binding.funnelView.setFillColors(c.a(new Integer[]{
+            binding.funnelView.setFillColors(CollectionsKt.listOf(new Integer[]{
                     colors[0], colors[1],
                     colors[2], colors[3],
                     colors[4], colors[5]
@@ -94,13 +94,13 @@ public final class PanelFunnelFrag extends HostFrag {
             } else {
                 ReqPanelIndex reqPanelIndex = panelListVModel.getReqPanelIndex();
 
-                List<Integer> orgIds = reqPanelIndex.getOrgIds();
+                List<Long> orgIds = reqPanelIndex.getOrgIds();
                 // The contents are copied into the view model's own lists, so later changes to
                 // data's lists do not reach the request.
                 orgIds.clear();
                 orgIds.addAll(data.getOrgIds());
 
-                List<Integer> saleIds = reqPanelIndex.getSaleIds();
+                List<Long> saleIds = reqPanelIndex.getSaleIds();
                 saleIds.clear();
                 saleIds.addAll(data.getSaleIds());
 
@@ -130,7 +130,7 @@ public final class PanelFunnelFrag extends HostFrag {
                 onDataListener.onSuccess();
             }
             // 数据填充
-            List<String> data = c.c(
+            List<String> data = CollectionsKt.mutableListOf(
                     "邀请注册用户数 " + result.getCustomerIndex1().getValue(),
                     "认证通过客户数 " + result.getCustomerIndex2().getValue(),
                     "预付客户数 " + result.getCustomerIndex3().getValue(),
@@ -139,7 +139,7 @@ public final class PanelFunnelFrag extends HostFrag {
                     "复购客户数 " + result.getCustomerIndex6().getValue());
             binding.funnelView.setData(panelListVModel.getCustomerValue(), data);
             // 更新转化率
-            binding.percent.setText(String.format("%d%%", h_2.a(
+            binding.percent.setText(String.format("%d%%", MathKt.roundToInt(
                     panelListVModel.getCustomerConvertTotal() * 100)));
             // 点击事件
             binding.funnelView.setOnItemClickListener(index ->

@@ -54,8 +54,8 @@ class PanelListFrag(var type: PanelIndexData.Type) : BaseFrag() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The root view is kept across onCreateView calls, so placeholders and the adapter are
         // built only once. The observer is still pushed on every call.
-        if (getRootView() == null) {
-            setRootView(super.onCreateView(inflater, container, savedInstanceState))
+        if (rootView == null) {
+            rootView = super.onCreateView(inflater, container, savedInstanceState)
             binding.lifecycleOwner = this
 
             // 填充假数据
@@ -67,12 +67,12 @@ class PanelListFrag(var type: PanelIndexData.Type) : BaseFrag() {
                 else -> 6
             }
             for (i in 0..count - 1) {
-                fakeDatas.add(PanelIndexData(shading = true))
+                fakeDatas.add(PanelIndexData(initial = true))
             }
             setAdapter(fakeDatas)
         }
         pushObserver(panelListVModel.panelIndex, customerIndexObserver)
-        return getRootView()
+        return rootView
     }
 
     fun setData(data: ReqPanelIndex, onDataListener: PanelFrag.OnDataListener) {
@@ -94,7 +94,7 @@ class PanelListFrag(var type: PanelIndexData.Type) : BaseFrag() {
                     endDate = data.endDate
                     timeScope = data.timeScope
                 }
-                panelListVModel.getPanelIndex(type = type)
+                panelListVModel.getPanelIndex(type)
             }
         }
         handler.postDelayed(refreshTask, 100)
@@ -193,9 +193,9 @@ class PanelListFrag(var type: PanelIndexData.Type) : BaseFrag() {
             val adapter = PanelListAdapter(
                 R.layout.panel_list_item,
                 indexDatas,
-                customItemBgRes = bgId,
-                customTipsTextColor = color,
-                isCustomer = isCustomer
+                bgId,
+                color,
+                isCustomer
             )
             binding.recyclerView.adapter = adapter
 

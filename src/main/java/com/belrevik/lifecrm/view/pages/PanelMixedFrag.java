@@ -30,8 +30,8 @@ import com.belrevik.lifecrm.widget.recyclerview.manager.GridLayoutManagerEx;
 import com.belrevik.lifecrm.work.model.PanelIndexData;
 import com.belrevik.lifecrm.work.vmodel.PanelListVModel;
 
-import j.h_2;
-import j.p.c;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +80,7 @@ public final class PanelMixedFrag extends BaseFrag {
             binding.setLifecycleOwner(this);
 
             // placeholder items shown until the index data arrives
-            final List<List<PanelIndexData>> dataList = c.a(new ArrayList<>(),
+            final List<List<PanelIndexData>> dataList = CollectionsKt.listOf(new ArrayList<>(),
                     new ArrayList<>(), new ArrayList<>());
             // Counts must match the item counts built in onSuccess (6, 6, 2), and the offsets in
             // setAdapter (0, 6, 12) are their running sums.
@@ -105,7 +105,7 @@ public final class PanelMixedFrag extends BaseFrag {
 
             // Six colours, one per funnel stage; they pair with the six customer labels set on
             // success.
-            binding.funnelView.funnelView.setFillColors(c.a(
+            binding.funnelView.funnelView.setFillColors(CollectionsKt.listOf(
                 Color.parseColor("#FC795F"),
                 Color.parseColor("#FCA56F"),
                 Color.parseColor("#FEBB70"),
@@ -146,11 +146,11 @@ public final class PanelMixedFrag extends BaseFrag {
 
                     // The lists are cleared and refilled in place, so the view model keeps its own
                     // list instances.
-                    final List<Integer> orgIds = reqPanelIndex.getOrgIds();
+                    final List<Long> orgIds = reqPanelIndex.getOrgIds();
                     orgIds.clear();
                     orgIds.addAll(data.getOrgIds());
 
-                    final List<Integer> saleIds = reqPanelIndex.getSaleIds();
+                    final List<Long> saleIds = reqPanelIndex.getSaleIds();
                     saleIds.clear();
                     saleIds.addAll(data.getSaleIds());
 
@@ -265,7 +265,7 @@ public final class PanelMixedFrag extends BaseFrag {
 
             // Item order sets the positions used for tips and detail clicks. Each list size must
             // stay equal to the placeholder counts.
-            final List<PanelIndexData> customerList = c.c(
+            final List<PanelIndexData> customerList = CollectionsKt.mutableListOf(
                     new PanelIndexData("邀请注册用户数", PanelIndexData.Unit.Count, result.getCustomerIndex1()),
                     new PanelIndexData("认证通过客户数", PanelIndexData.Unit.Count, result.getCustomerIndex2()),
                     new PanelIndexData("预付客户数", PanelIndexData.Unit.Count, result.getCustomerIndex3()),
@@ -274,7 +274,7 @@ public final class PanelMixedFrag extends BaseFrag {
                     new PanelIndexData("上刊客户数", PanelIndexData.Unit.Count, result.getCustomerIndex5()),
                     new PanelIndexData("复购客户数", PanelIndexData.Unit.Count, result.getCustomerIndex6())
             );
-            final List<PanelIndexData> revenueList = c.c(
+            final List<PanelIndexData> revenueList = CollectionsKt.mutableListOf(
                     new PanelIndexData("预付款金额", PanelIndexData.Unit.Price, result.getRevenueIndex1()),
                     new PanelIndexData("订单消耗金额", PanelIndexData.Unit.Price, result.getRevenueIndex2()),
                     new PanelIndexData("订单数", PanelIndexData.Unit.Count, result.getRevenueIndex3()),
@@ -283,11 +283,11 @@ public final class PanelMixedFrag extends BaseFrag {
                     new PanelIndexData("复购金额", PanelIndexData.Unit.Price, result.getRevenueIndex5()),
                     new PanelIndexData("客单价", PanelIndexData.Unit.Price, result.getRevenueIndex6())
             );
-            final List<PanelIndexData> marketList = c.c(
+            final List<PanelIndexData> marketList = CollectionsKt.mutableListOf(
                     new PanelIndexData("总拜访量", PanelIndexData.Unit.Times, result.getMarketIndex1()),
                     new PanelIndexData("日均拜访量", PanelIndexData.Unit.Times, result.getMarketIndex2())
             );
-            final List<List<PanelIndexData>> dataList = c.a(
+            final List<List<PanelIndexData>> dataList = CollectionsKt.listOf(
                 customerList,
                 revenueList,
                 marketList);
@@ -296,7 +296,7 @@ public final class PanelMixedFrag extends BaseFrag {
             if (type == MixedType.Funnel) {
                 // Every customer index must be non-null here, since getValue is called on each
                 // one. Label order follows the funnel colours.
-                final List<String> labels = c.c(
+                final List<String> labels = CollectionsKt.mutableListOf(
                     "邀请注册用户数 " + result.getCustomerIndex1().getValue(),
                     "认证通过客户数 " + result.getCustomerIndex2().getValue(),
                     "预付客户数 " + result.getCustomerIndex3().getValue(),
@@ -310,7 +310,7 @@ public final class PanelMixedFrag extends BaseFrag {
                 binding.funnelView.funnelView.setData(panelListVModel.getCustomerValue(), labels);
                 // The total conversion is multiplied by 100 and shown with a literal percent sign.
                 binding.funnelView.percent.setText(String.format("%d%%",
-                        h_2.a(panelListVModel.getCustomerConvertTotal() * 100)));
+                        MathKt.roundToInt(panelListVModel.getCustomerConvertTotal() * 100)));
 
                 // The listener is replaced on every successful load.
                 binding.funnelView.funnelView

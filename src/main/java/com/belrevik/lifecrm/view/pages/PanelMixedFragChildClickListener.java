@@ -11,9 +11,9 @@ import com.belrevik.lifecrm.R;
 import com.belrevik.lifecrm.view.adps.PanelListAdapter;
 import com.belrevik.lifecrm.work.model.PanelIndexData;
 
-import f.a.a.a.a.g.b;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Handles taps on the tips child view inside a list item and reports a 1-based number across all
  * three lists.
  */
-class PanelMixedFragChildClickListener implements b {
+class PanelMixedFragChildClickListener implements OnItemChildClickListener {
     final PanelListAdapter panelAdapter;
     final RecyclerView recyclerView;
     private final int offset;
@@ -39,7 +39,7 @@ class PanelMixedFragChildClickListener implements b {
     }
 
     @Override
-    public final void onItemChildClick(@NonNull BaseQuickAdapter<Object, BaseViewHolder> adapter, @NonNull View view, int position) {
+    public final void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Taps on other child views are ignored.
         if (view.getId() == R.id.tips) {
             if (mixedFrag.onDataListener != null) {
@@ -49,7 +49,7 @@ class PanelMixedFragChildClickListener implements b {
                 String title = ((PanelIndexData) item).getTitle();
                 // Example: the second revenue item (position 1, offset 6) becomes tip 8.
                 if (title == null) {
-                    i_2.b();
+                    Intrinsics.throwNpe();
                 }
 
                 // tip numbers run across all three lists

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import f.a.a.a.a.g.d;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
 /**
  * Handles whole-item taps. Only the customer list reacts; the other lists ignore them.
  */
-class PanelMixedFragItemClickListener implements d {
+class PanelMixedFragItemClickListener implements OnItemClickListener {
     private final RecyclerView recyclerView;
     private final int offset;
     private final int index;
@@ -31,7 +31,7 @@ class PanelMixedFragItemClickListener implements d {
     }
 
     @Override
-    public final void onItemClick(@NonNull BaseQuickAdapter<Object, BaseViewHolder> adapter, @NonNull View view, int position) {
+    public final void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // only the customer list opens the index detail
         if (this.index == 0) {
             if (mixedFrag.onDataListener != null) {

@@ -12,7 +12,7 @@ import com.belrevik.lifecrm.utils.PagingObserver;
 import com.belrevik.lifecrm.view.adps.CustomerFilterSaleAdapter;
 import com.belrevik.lifecrm.widget.recyclerview.manager.LinearLayoutManagerEx;
 
-import f.a.a.a.a.g.d;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Puts each page of sales into the list. The adapter is built on the first result and reused for
@@ -49,9 +49,9 @@ final class SaleListObserver extends PagingObserver<Sale> {
             frag.binding.recyclerView.setAdapter(adapter);
             frag.binding.recyclerView.setLayoutManager(new LinearLayoutManagerEx(frag.getContext()));
 
-            adapter.setOnItemClickListener(new d() {
+            adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
-                public final void onItemClick(BaseQuickAdapter<Object, BaseViewHolder> clickedAdapter, View view, int position) {
+                public final void onItemClick(BaseQuickAdapter<?, ?> clickedAdapter, View view, int position) {
                     if (null == clickedAdapter) {
                         throw new NullPointerException("adapter");
                     }

@@ -22,7 +22,7 @@ import com.belrevik.lifecrm.view.dlgs.PromptDialog;
 import com.belrevik.lifecrm.view.dlgs.XToast;
 import com.belrevik.lifecrm.work.vmodel.SettingsVModel;
 
-import m.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * SettingsFrag
@@ -91,7 +91,7 @@ public final class SettingsFrag extends HostFrag {
             KvUtils.INSTANCE.put("TOKEN", null);
             // prompt signOut info
             XToast.INSTANCE.show(getContext(), XToast.Mode.Success, "退出登录成功");
-            c.b().b(new SignInEvent());
+            EventBus.getDefault().post(new SignInEvent());
         }
 
         @Override

@@ -58,7 +58,7 @@ public final class SettingsPrivacyFrag extends HostFrag {
                 public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                     // WebView reports errors for sub-resources as well as the main page, so any
                     // failed request also ends the refresh.
-                    binding.refreshLayout.c(true);
+                    binding.refreshLayout.finishRefresh(true);
                 }
             });
             binding.webView.setWebChromeClient(new WebChromeClient() {
@@ -67,22 +67,22 @@ public final class SettingsPrivacyFrag extends HostFrag {
                     // Only a progress of 100 counts as a finished load.
                     if (newProgress == 100) {
                         isReload = true;
-                        binding.refreshLayout.c(true);
-                        binding.refreshLayout.E = false;
+                        binding.refreshLayout.finishRefresh(true);
+                        binding.refreshLayout.setEnableRefresh(false);
                     }
                 }
             });
 
             // Pull-to-refresh and the automatic refresh below both go through this listener.
-            binding.refreshLayout.e0 = it -> {
+            binding.refreshLayout.setOnRefreshListener(it -> {
                 if (isReload) {
                     binding.webView.reload();
                 } else {
                     binding.webView.loadUrl("https://app.example/web/#/self?self=crmyszc");
                 }
-            };
+            });
             // autoRefresh
-            binding.refreshLayout.a();
+            binding.refreshLayout.autoRefresh();
         }
         return getRootView();
     }

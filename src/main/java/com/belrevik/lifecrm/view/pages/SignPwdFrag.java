@@ -29,7 +29,7 @@ import com.belrevik.lifecrm.work.vmodel.SignPwdChangeVModel;
 
 import org.jetbrains.annotations.NotNull;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 修改密码
@@ -199,10 +199,10 @@ public final class SignPwdFrag extends HostFrag {
 			TransformationMethod transformationMethod;
 			if (b) {
 				transformationMethod = PasswordTransformationMethod.getInstance();
-				i_2.a(transformationMethod, "PasswordTransformationMethod.getInstance()");
+				Intrinsics.checkNotNullExpressionValue(transformationMethod, "PasswordTransformationMethod.getInstance()");
 			} else {
 				transformationMethod = HideReturnsTransformationMethod.getInstance();
-				i_2.a(transformationMethod, "HideReturnsTransformationMethod.getInstance()");
+				Intrinsics.checkNotNullExpressionValue(transformationMethod, "HideReturnsTransformationMethod.getInstance()");
 			}
 			return transformationMethod;
 		}

@@ -21,7 +21,7 @@ import com.belrevik.lifecrm.view.HostFrag;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,9 +41,9 @@ public final class TeamMgrFrag extends HostFrag {
 			// The tab is changed only when it differs from the page, so this and onTabSelected do
 			// not keep calling each other.
 			if (position != binding.tabLayout.getSelectedTabPosition()) {
-				final TabLayout.g_2 tab = binding.tabLayout.b(position);
+				final TabLayout.Tab tab = binding.tabLayout.getTabAt(position);
 				if (tab != null) {
-					tab.a();
+					tab.select();
 				}
 			}
 			// A null token removes every pending callback and message on this handler, not only
@@ -60,27 +60,27 @@ public final class TeamMgrFrag extends HostFrag {
 			pages.get(position).refresh();
 		}
 	};
-	public final TabLayout.d onTabSelectedListener = new TabLayout.d() {
+	public final TabLayout.OnTabSelectedListener onTabSelectedListener = new TabLayout.OnTabSelectedListener() {
 		@Override
-		public void onTabSelected(TabLayout.g_2 tab) {
+		public void onTabSelected(TabLayout.Tab tab) {
 			final int position = binding.viewPager.getCurrentItem();
 			// A null tab always ends in an exception here.
 			if (tab == null) {
-				i_2.b();
+				Intrinsics.throwNpe();
 				throw  null;
 			}
-			if (position != tab.d) {
-				binding.viewPager.setCurrentItem(tab.d);
+			if (position != tab.getPosition()) {
+				binding.viewPager.setCurrentItem(tab.getPosition());
 			}
 
 		}
 
 		@Override
-		public void onTabUnselected(@Nullable TabLayout.g_2 g_2) {
+		public void onTabUnselected(@Nullable TabLayout.Tab g_2) {
 		}
 
 		@Override
-		public void onTabReselected(@Nullable TabLayout.g_2 g_2) {
+		public void onTabReselected(@Nullable TabLayout.Tab g_2) {
 		}
 	};
 
@@ -100,13 +100,13 @@ public final class TeamMgrFrag extends HostFrag {
 			// Each label adds one tab and one page, so pages and tabs share indexes and the
 			// adapter's count matches the pages list.
 			for (String data : new String[]{"今天", "本周", "本月", "累计"}) {
-				TabLayout.g_2 tab = binding.tabLayout.c();
-				i_2.a(tab, "binding.tabLayout.newTab()");
-				tab.a(data);
-				binding.tabLayout.a(tab, binding.tabLayout.d_3.isEmpty());
+				TabLayout.Tab tab = binding.tabLayout.newTab();
+				Intrinsics.checkNotNullExpressionValue(tab, "binding.tabLayout.newTab()");
+				tab.setText(data);
+				binding.tabLayout.addTab(tab, binding.tabLayout.getTabCount() == 0);
 				pages.add(new TeamMgrListFrag());
 			}
-			binding.tabLayout.a(onTabSelectedListener);
+			binding.tabLayout.addOnTabSelectedListener(onTabSelectedListener);
 			binding.viewPager.setAdapter(new MyFragmentStateAdapter(getChildFragmentManager(), getLifecycle()));
 			binding.viewPager.registerOnPageChangeCallback(onPageChangeCallBack);
 			binding.viewPager.setCurrentItem(0);
@@ -138,12 +138,10 @@ public final class TeamMgrFrag extends HostFrag {
 		public MyFragmentStateAdapter(@NotNull FragmentManager fragmentManager,  Lifecycle lifecycle) {
 			super(fragmentManager, lifecycle);
 			if (fragmentManager == null) {
-				i_2.a("fragmentManager");
-				throw  null;
+				throw new NullPointerException("fragmentManager");
 			}
 			if (lifecycle == null) {
-				i_2.a("lifecycle");
-				throw  null;
+				throw new NullPointerException("lifecycle");
 			}
 		}
 	}

@@ -17,8 +17,8 @@ import com.belrevik.lifecrm.view.BaseFrag
 import com.belrevik.lifecrm.view.adps.TeamMgrListAdapter
 import com.belrevik.lifecrm.widget.recyclerview.manager.LinearLayoutManagerEx
 import com.belrevik.lifecrm.work.vmodel.TeamMgrListVModel
-import f.f.a.a.d.i_2
-import f.f.a.a.j.d
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class TeamMgrListFrag : BaseFrag() {
 
@@ -45,12 +45,12 @@ class TeamMgrListFrag : BaseFrag() {
             // view is off screen.
             teamMgrListVModel.saleList.observe(requireActivity(), saleListObserver)
 
-            binding.refreshLayout.a(object : d {
-                override fun onLoadMore(refreshLayout: i_2) {
+            binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     teamMgrListVModel.saleList.next()
                 }
 
-                override fun onRefresh(refreshLayout: i_2) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     teamMgrListVModel.saleList.refresh()
                 }
             })
@@ -63,7 +63,7 @@ class TeamMgrListFrag : BaseFrag() {
     }
 
     fun refresh() {
-        binding.refreshLayout.a()
+        binding.refreshLayout.autoRefresh()
     }
 
     private val saleListObserver = object : PagingObserver<Sale>() {

@@ -33,10 +33,10 @@ import com.belrevik.lifecrm.widget.recyclerview.manager.LinearLayoutManagerEx;
 import com.belrevik.lifecrm.work.vmodel.VisitListVModel;
 import com.belrevik.lifecrm.work.vmodel.VisitVModel;
 
-import f.a.a.a.a.g.d;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import j.p.c;
-import j.s.c.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,8 +57,7 @@ public final class VisitFrag extends HostFrag {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            i_2.a("inflater");
-            throw null;
+            throw new NullPointerException("inflater");
         }
 
         Context context = getContext();
@@ -67,11 +66,11 @@ public final class VisitFrag extends HostFrag {
         // adapter. The else branch runs the one-time setup.
         if (getRootView() != null) {
             ViewPager2 viewPager = binding.viewPager;
-            i_2.a(viewPager, "binding.viewPager");
+            Intrinsics.checkNotNullExpressionValue(viewPager, "binding.viewPager");
             FragmentManager childFragmentManager = getChildFragmentManager();
-            i_2.a(childFragmentManager, "childFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             Lifecycle lifecycle = getLifecycle();
-            i_2.a(lifecycle, "lifecycle");
+            Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
             viewPager.setAdapter(new MyFragmentStateAdapter(childFragmentManager, lifecycle));
         } else {
             // The binding fields are usable only after this call inflates the root view.
@@ -96,11 +95,11 @@ public final class VisitFrag extends HostFrag {
             }
             View rootView2 = getRootView();
             if (rootView2 == null) {
-                i_2.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
             View findViewById = rootView2.findViewById(R.id.title);
-            i_2.a(findViewById, "rootView!!.findViewById(R.id.title)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "rootView!!.findViewById(R.id.title)");
             title = (TextView) findViewById;
 
             // Page 0 always exists; saleObserver adds the second tab page and later trims back to
@@ -116,7 +115,7 @@ public final class VisitFrag extends HostFrag {
     @Override
     public void onDestroyView() {
         ViewPager2 viewPager = binding.viewPager;
-        i_2.a(viewPager, "binding.viewPager");
+        Intrinsics.checkNotNullExpressionValue(viewPager, "binding.viewPager");
         // The retained ViewPager2 would otherwise keep an adapter bound to this view's lifecycle.
         // onCreateView builds a new one.
         viewPager.setAdapter(null);
@@ -140,17 +139,17 @@ public final class VisitFrag extends HostFrag {
                     // Tapping a filter toggles it and always closes the other one, so at most one
                     // filter is open. For example, with filter1 open, tapping filter2 leaves
                     // filter1 false and filter2 true.
-                    VisitFrag.this.visitVModel.getFilter1().setValue(view.getId() == R.id.filter1_wrap ? !i_2.a(VisitFrag.this.visitVModel.getFilter1().getValue(), true) : false);
-                    VisitFrag.this.visitVModel.getFilter2().setValue(view.getId() == R.id.filter2_wrap ? !i_2.a(VisitFrag.this.visitVModel.getFilter2().getValue(), true) : false);
+                    VisitFrag.this.visitVModel.getFilter1().setValue(view.getId() == R.id.filter1_wrap ? !Intrinsics.areEqual(VisitFrag.this.visitVModel.getFilter1().getValue(), true) : false);
+                    VisitFrag.this.visitVModel.getFilter2().setValue(view.getId() == R.id.filter2_wrap ? !Intrinsics.areEqual(VisitFrag.this.visitVModel.getFilter2().getValue(), true) : false);
 
                     // When the tap closed the open filter, both are false and the code falls
                     // through to hide the panel.
-                    if (i_2.a(VisitFrag.this.visitVModel.getFilter1().getValue(), true) || i_2.a(VisitFrag.this.visitVModel.getFilter2().getValue(), true)) {
-                        List<String> options = i_2.a(VisitFrag.this.visitVModel.getFilter1().getValue(), true) ? c.a("首次及回访", "只看首次", "只看回访") : c.a("有效及普通", "只看有效拜访", "只看普通拜访");
+                    if (Intrinsics.areEqual(VisitFrag.this.visitVModel.getFilter1().getValue(), true) || Intrinsics.areEqual(VisitFrag.this.visitVModel.getFilter2().getValue(), true)) {
+                        List<String> options = Intrinsics.areEqual(VisitFrag.this.visitVModel.getFilter1().getValue(), true) ? CollectionsKt.listOf("首次及回访", "只看首次", "只看回访") : CollectionsKt.listOf("有效及普通", "只看有效拜访", "只看普通拜访");
 
                         OptionsAdapter adapter;
                         RecyclerView recyclerView = VisitFrag.this.binding.recyclerView;
-                        i_2.a(recyclerView, "binding.recyclerView");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
                         RecyclerView.Adapter adapter2 = recyclerView.getAdapter();
                         if (adapter2 != null) {
                             // This cast holds only while OptionsAdapter is the sole adapter ever
@@ -161,26 +160,24 @@ public final class VisitFrag extends HostFrag {
                         } else {
                             adapter = new OptionsAdapter(R.layout.filter_bar_item, options);
                             RecyclerView recyclerView3 = VisitFrag.this.binding.recyclerView;
-                            i_2.a(recyclerView3, "binding.recyclerView");
+                            Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.recyclerView");
                             recyclerView3.setAdapter(adapter);
                             RecyclerView recyclerView4 = VisitFrag.this.binding.recyclerView;
-                            i_2.a(recyclerView4, "binding.recyclerView");
+                            Intrinsics.checkNotNullExpressionValue(recyclerView4, "binding.recyclerView");
                             recyclerView4.setLayoutManager(new LinearLayoutManagerEx(VisitFrag.this.getContext()));
                         }
                         // The listener is replaced on every open, so it captures the options list
                         // now shown.
-                        adapter.setOnItemClickListener(new d() {
+                        adapter.setOnItemClickListener(new OnItemClickListener() {
                             @Override
-                            public final void onItemClick(BaseQuickAdapter<Object, BaseViewHolder> baseQuickAdapter, View view, int i) {
+                            public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                                 VisitListFrag visitListFrag;
                                 Integer num4;
                                 Integer num6;
                                 if (baseQuickAdapter == null) {
-                                    i_2.a("adapter");
-                                    throw null;
+                                    throw new NullPointerException("adapter");
                                 } else if (view == null) {
-                                    i_2.a("view");
-                                    throw null;
+                                    throw new NullPointerException("view");
                                 } else {
                                     Sale sale = VisitFrag.this.getHostVModel().getSale().getValue();
 
@@ -197,12 +194,12 @@ public final class VisitFrag extends HostFrag {
                                     // A null request leaves the flags untouched but still
                                     // refreshes.
                                     ReqVisit reqVisit = (ReqVisit) visitListFrag.getViewModel().getReqVisit().getValue();
-                                    if (i_2.a(VisitFrag.this.visitVModel.getFilter1().getValue(), true)) {
+                                    if (Intrinsics.areEqual(VisitFrag.this.visitVModel.getFilter1().getValue(), true)) {
                                         TextView textView = VisitFrag.this.binding.filter1;
-                                        i_2.a(textView, "binding.filter1");
+                                        Intrinsics.checkNotNullExpressionValue(textView, "binding.filter1");
                                         textView.setText((CharSequence) options.get(i));
                                         TextView textView2 = VisitFrag.this.binding.filter1;
-                                        i_2.a(textView2, "binding.filter1");
+                                        Intrinsics.checkNotNullExpressionValue(textView2, "binding.filter1");
                                         // Index 0 keeps the primary text colour. Any narrower
                                         // choice uses the foreground colour.
                                         textView2.setTextColor(VisitFrag.this.getColorAttr(i != 0 ? R.attr.cr_foreground : R.attr.cr_text_primary));
@@ -222,12 +219,12 @@ public final class VisitFrag extends HostFrag {
                                             }
                                             reqVisit.setFirstFlag(num6);
                                         }
-                                    } else if (i_2.a(VisitFrag.this.visitVModel.getFilter2().getValue(), true)) {
+                                    } else if (Intrinsics.areEqual(VisitFrag.this.visitVModel.getFilter2().getValue(), true)) {
                                         TextView textView3 = VisitFrag.this.binding.filter2;
-                                        i_2.a(textView3, "binding.filter2");
+                                        Intrinsics.checkNotNullExpressionValue(textView3, "binding.filter2");
                                         textView3.setText((CharSequence) options.get(i));
                                         TextView textView4 = VisitFrag.this.binding.filter2;
-                                        i_2.a(textView4, "binding.filter2");
+                                        Intrinsics.checkNotNullExpressionValue(textView4, "binding.filter2");
                                         textView4.setTextColor(VisitFrag.this.getColorAttr(i != 0 ? R.attr.cr_foreground : R.attr.cr_text_primary));
                                         ((MutableLiveData) VisitFrag.this.visitVModel.getFilter2Selected()).setValue(options.get(i));
                                         VisitFrag.this.visitVModel.getFilter2().setValue(false);
@@ -248,7 +245,7 @@ public final class VisitFrag extends HostFrag {
                                     }
 
                                     ViewGroup viewGroup = VisitFrag.this.binding.selectOptionWrap;
-                                    i_2.a(viewGroup, "binding.selectOptionWrap");
+                                    Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.selectOptionWrap");
                                     viewGroup.setVisibility(View.GONE);
                                     visitListFrag.refresh();
                                 }
@@ -256,7 +253,7 @@ public final class VisitFrag extends HostFrag {
                         });
 
                         ViewGroup viewGroup = VisitFrag.this.binding.selectOptionWrap;
-                        i_2.a(viewGroup, "binding.selectOptionWrap");
+                        Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.selectOptionWrap");
                         viewGroup.setVisibility(View.VISIBLE);
                         // Returning keeps the panel visible; the fall-through below would hide it.
                         return;
@@ -266,32 +263,32 @@ public final class VisitFrag extends HostFrag {
                     return;
             }
             ViewGroup viewGroup = VisitFrag.this.binding.selectOptionWrap;
-            i_2.a(viewGroup, "binding.selectOptionWrap");
+            Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.selectOptionWrap");
             viewGroup.setVisibility(View.GONE);
         }
     };
 
-    public final TabLayout.d onTabSelectedListener = new TabLayout.d() {
+    public final TabLayout.OnTabSelectedListener onTabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
-        public void onTabSelected(TabLayout.g_2 tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             // Tab taps are ignored until the sale is known.
             if (VisitFrag.this.getHostVModel().getSale().getValue() != null) {
                 ViewPager2 viewPager = VisitFrag.this.binding.viewPager;
-                i_2.a(viewPager, "binding.viewPager");
+                Intrinsics.checkNotNullExpressionValue(viewPager, "binding.viewPager");
                 if (tab == null) {
-                    i_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
-                viewPager.setCurrentItem(tab.d);
+                viewPager.setCurrentItem(tab.getPosition());
             }
         }
 
         @Override
-        public void onTabUnselected(TabLayout.g_2 tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
         }
 
         @Override
-        public void onTabReselected(TabLayout.g_2 tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
         }
     };
 
@@ -300,13 +297,13 @@ public final class VisitFrag extends HostFrag {
         public void onPageSelected(final int i) {
             TabLayout tabLayout = VisitFrag.this.tabLayout;
             if (tabLayout != null) {
-                TabLayout.g_2 tab = tabLayout.b(i);
+                TabLayout.Tab tab = tabLayout.getTabAt(i);
                 if (tab != null) {
-                    tab.a();
+                    tab.select();
                 }
             }
             ViewGroup viewGroup = VisitFrag.this.binding.filterBar;
-            i_2.a(viewGroup, "binding.filterBar");
+            Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.filterBar");
             Sale sale = VisitFrag.this.getHostVModel().getSale().getValue();
             int visibility;
             // The filter bar shows for company managers on any page, and for others only on page
@@ -333,7 +330,7 @@ public final class VisitFrag extends HostFrag {
                     // The page's request must exist before scope is set; a null value ends in an
                     // exception.
                     if (reqVisit == null) {
-                        i_2.b();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     Sale value = VisitFrag.this.getHostVModel().getSale().getValue();
@@ -364,7 +361,7 @@ public final class VisitFrag extends HostFrag {
                 VisitFrag.this.pages.removeAll(VisitFrag.this.pages.subList(1, VisitFrag.this.pages.size()));
                 TabLayout tabLayout = VisitFrag.this.tabLayout;
                 if (tabLayout != null) {
-                    tabLayout.e();
+                    tabLayout.removeAllTabs();
                 }
                 HorizontalScrollView horizontalScrollView = VisitFrag.this.tabLayout;
                 if (horizontalScrollView != null) {
@@ -375,7 +372,7 @@ public final class VisitFrag extends HostFrag {
             String title = null;
             // Non-sale-managers and company managers get a plain title with one page. Other sale
             // managers get no title and two tabs instead.
-            if (!i_2.a(sale.getSaleManager(), true)) {
+            if (!Intrinsics.areEqual(sale.getSaleManager(), true)) {
                 title = "我的拜访";
             } else if (sale.getOrgLevel() == Sale.OrgLevel.CompanyManager) {
                 title = "全部拜访";
@@ -395,10 +392,10 @@ public final class VisitFrag extends HostFrag {
                         int i = 0;
                         for (String str : stringArray) {
                             int i2 = i + 1;
-                            TabLayout.g_2 tab = tabLayout2.c();
-                            i_2.a(tab, "this.newTab()");
-                            tab.a(str);
-                            tabLayout2.a(tab, tabLayout2.d_3.isEmpty());
+                            TabLayout.Tab tab = tabLayout2.newTab();
+                            Intrinsics.checkNotNullExpressionValue(tab, "this.newTab()");
+                            tab.setText(str);
+                            tabLayout2.addTab(tab, tabLayout2.getTabCount() == 0);
                             // Pages grow to match the tab count; existing pages are reused, so
                             // page 0 keeps its instance.
                             if (i >= VisitFrag.this.pages.size()) {
@@ -409,7 +406,7 @@ public final class VisitFrag extends HostFrag {
                         // findViewById returns the same retained view each time, so its listener
                         // is attached only on the first load.
                         if (!VisitFrag.this.pageLoaded) {
-                            tabLayout2.a(VisitFrag.this.onTabSelectedListener);
+                            tabLayout2.addOnTabSelectedListener(VisitFrag.this.onTabSelectedListener);
                         }
                     }
                 }
@@ -418,15 +415,15 @@ public final class VisitFrag extends HostFrag {
             // The adapter and page callback are set up only once. Later sale changes reuse them.
             if (!VisitFrag.this.pageLoaded) {
                 ViewPager2 viewPager = VisitFrag.this.binding.viewPager;
-                i_2.a(viewPager, "binding.viewPager");
+                Intrinsics.checkNotNullExpressionValue(viewPager, "binding.viewPager");
                 FragmentManager childFragmentManager = VisitFrag.this.getChildFragmentManager();
-                i_2.a(childFragmentManager, "childFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 Lifecycle lifecycle = VisitFrag.this.getLifecycle();
-                i_2.a(lifecycle, "lifecycle");
+                Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                 viewPager.setAdapter(new MyFragmentStateAdapter(childFragmentManager, lifecycle));
                 VisitFrag.this.binding.viewPager.registerOnPageChangeCallback(VisitFrag.this.onPageChangeCallBack);
                 ViewPager2 viewPager2 = VisitFrag.this.binding.viewPager;
-                i_2.a(viewPager2, "binding.viewPager");
+                Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager");
                 viewPager2.setCurrentItem(0);
             }
             VisitFrag.this.pageLoaded = true;
@@ -455,11 +452,9 @@ public final class VisitFrag extends HostFrag {
             super(fragmentManager, lifecycle);
             // The null checks run after super, because Java requires the super call first.
             if (fragmentManager == null) {
-                i_2.a("fragmentManager");
-                throw null;
+                throw new NullPointerException("fragmentManager");
             } else if (lifecycle == null) {
-                i_2.a("lifecycle");
-                throw null;
+                throw new NullPointerException("lifecycle");
             }
         }
     }
@@ -468,17 +463,15 @@ public final class VisitFrag extends HostFrag {
         @Override
         public void convert(BaseViewHolder baseViewHolder, final String str) {
             if (baseViewHolder == null) {
-                i_2.a("helper");
-                throw null;
+                throw new NullPointerException("helper");
             } else if (str == null) {
-                i_2.a("item");
-                throw null;
+                throw new NullPointerException("item");
             } else {
-                baseViewHolder.a(com.crmclient.R.id.name, str);
+                baseViewHolder.setText(com.crmclient.R.id.name, str);
                 VisitFrag visitFrag = VisitFrag.this;
                 int i = R.attr.cr_text_primary;
                 // An option is highlighted when it equals the value selected in either filter.
-                baseViewHolder.d(com.crmclient.R.id.name, visitFrag.getColorAttr((i_2.a((Object) str, (Object) VisitFrag.this.visitVModel.getFilter1Selected().getValue()) || i_2.a((Object) str, (Object) VisitFrag.this.visitVModel.getFilter2Selected().getValue())) ? R.attr.cr_foreground : i));
+                baseViewHolder.setTextColor(com.crmclient.R.id.name, visitFrag.getColorAttr((Intrinsics.areEqual((Object) str, (Object) VisitFrag.this.visitVModel.getFilter1Selected().getValue()) || Intrinsics.areEqual((Object) str, (Object) VisitFrag.this.visitVModel.getFilter2Selected().getValue())) ? R.attr.cr_foreground : i));
             }
         }
 

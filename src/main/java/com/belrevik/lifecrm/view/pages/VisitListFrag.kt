@@ -18,8 +18,8 @@ import com.belrevik.lifecrm.view.BaseFrag
 import com.belrevik.lifecrm.view.adps.VisitListAdapter
 import com.belrevik.lifecrm.widget.recyclerview.manager.LinearLayoutManagerEx
 import com.belrevik.lifecrm.work.vmodel.VisitListVModel
-import f.f.a.a.d.i_2
-import f.f.a.a.j.d
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class VisitListFrag : BaseFrag() {
 
@@ -78,12 +78,12 @@ class VisitListFrag : BaseFrag() {
       // Observed with the activity as lifecycle owner, so updates keep arriving while the cached
       // view is detached.
       visitListVModel.visitList.observe(requireActivity(), visitListObserver)
-      binding.refreshLayout.a(object  : d {
-        override fun onLoadMore(refreshlayout: i_2) {
+      binding.refreshLayout.setOnRefreshLoadMoreListener(object  : OnRefreshLoadMoreListener {
+        override fun onLoadMore(refreshlayout: RefreshLayout) {
           visitListVModel.visitList.next()
         }
 
-        override fun onRefresh(refreshlayout: i_2) {
+        override fun onRefresh(refreshlayout: RefreshLayout) {
           visitListVModel.visitList.refresh()
         }
       })
@@ -92,10 +92,10 @@ class VisitListFrag : BaseFrag() {
   }
 
   fun refresh() {
-    binding.refreshLayout.a()
+    binding.refreshLayout.autoRefresh()
   }
 
-  fun getViewModel(): VisitListVModel {
+  val viewModel: VisitListVModel get() {
     return visitListVModel
   }
 

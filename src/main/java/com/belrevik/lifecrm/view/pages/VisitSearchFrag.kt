@@ -142,8 +142,8 @@ class VisitSearchFrag : HostFrag() {
 
     inner class OptionsAdapter(layoutResId: Int, data:List<String>): BaseQuickAdapter<String, BaseViewHolder>(layoutResId, data){
         override fun convert(helper: BaseViewHolder, item: String) {
-            helper.a(com.crmclient.R.id.name , item)
-                .d(com.crmclient.R.id.name , if (visitSearchVModel.filterSelected.value==item) Color.parseColor("#FF7C12") else getColorAttr(R.attr.cr_text_primary))
+            helper.setText(com.crmclient.R.id.name , item)
+                .setTextColor(com.crmclient.R.id.name , if (visitSearchVModel.filterSelected.value==item) Color.parseColor("#FF7C12") else getColorAttr(R.attr.cr_text_primary))
         }
     }
 }

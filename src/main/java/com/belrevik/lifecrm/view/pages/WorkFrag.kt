@@ -46,22 +46,22 @@ class WorkFrag : HostFrag() {
         val works = mutableListOf<WorkOption>()
 
         val clientOption = WorkOption(
-            name = "客户管理",
+            title = "客户管理",
             options = mutableListOf(
                 Option(
-                    iconId = R.drawable.ic_nav_customer,
+                    icon = R.drawable.ic_nav_customer,
                     name = "客户",
                     listener = View.OnClickListener { navCtrl.navigate(R.id.action_to_customer) }
                 ),
                 Option(
-                    iconId = R.drawable.ic_nav_visit,
+                    icon = R.drawable.ic_nav_visit,
                     name = "拜访",
                     listener = View.OnClickListener {
                         navCtrl.navigate(HtmlFrag().navNext(HtmlFrag.Page.VisitList, hostVModel.sale.value))
                     }
                 ),
                 Option(
-                    iconId = R.drawable.ic_nav_order,
+                    icon = R.drawable.ic_nav_order,
                     name = "订单",
                     listener = View.OnClickListener { navCtrl.navigate(R.id.action_to_order) }
                 )
@@ -70,10 +70,10 @@ class WorkFrag : HostFrag() {
         works.add(clientOption)
 
         val logOption = WorkOption(
-            name = "日志",
+            title = "日志",
             options = mutableListOf(
                 Option(
-                    iconId = R.drawable.ic_nav_daily,
+                    icon = R.drawable.ic_nav_daily,
                     name = "看日志",
                     listener = View.OnClickListener {
                         navCtrl.navigate(
@@ -92,7 +92,7 @@ class WorkFrag : HostFrag() {
             // built.
             highSeasOption =
                 Option(
-                    iconId = R.drawable.ic_nav_highseas,
+                    icon = R.drawable.ic_nav_highseas,
                     name = "公海",
                     listener = View.OnClickListener { navCtrl.navigate(R.id.action_to_highSeas) }
                 )
@@ -102,7 +102,7 @@ class WorkFrag : HostFrag() {
 
         if (sale.saleManager == true) {
             dailyReadOption = Option(
-                iconId = R.drawable.ic_nav_daily_read,
+                icon = R.drawable.ic_nav_daily_read,
                 name = "批阅日志",
                 listener = View.OnClickListener {
                     navCtrl.navigate(

@@ -45,7 +45,7 @@ class PickerRecyclerView : RecyclerView {
         : Runnable
 
     interface OnItemSelectedListener {
-        fun onSelected(position: Int, item: Any?)
+        fun onSelected(position: Int, item: Any)
     }
 
     constructor(context: Context) : this(context, null)
@@ -262,7 +262,7 @@ class PickerRecyclerView : RecyclerView {
     }
 
     //适配器，数据首尾各填充itemOffset个占位项
-    class Adapter<T : Any>(
+    open class Adapter<T : Any>(
         layoutResId: Int,
         data: MutableList<T>?,
         val defaultPosition: Int? = null

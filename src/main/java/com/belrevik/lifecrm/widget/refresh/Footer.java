@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.belrevik.lifecrm.R;
 
-import f.f.a.a.d.RefreshLayout;
-import f.f.a.a.i.RefreshComponent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
-public final class Footer extends RefreshComponent {
+public final class Footer extends SimpleComponent {
 
     public TextView mName;
     public ProgressBar mProg;

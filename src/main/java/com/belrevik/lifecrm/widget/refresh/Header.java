@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import com.belrevik.lifecrm.R;
 
-import f.f.a.a.d.RefreshLayout;
-import f.f.a.a.e.RefreshState;
-import f.f.a.a.i.RefreshComponent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
-public final class Header extends RefreshComponent {
+public final class Header extends SimpleComponent {
 
     public ImageView mIcon;
     public TextView mName;

@@ -8,10 +8,10 @@ import android.widget.ProgressBar;
 
 import com.belrevik.lifecrm.R;
 
-import f.f.a.a.d.RefreshLayout;
-import f.f.a.a.i.RefreshComponent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
-public final class HeaderHttp extends RefreshComponent {
+public final class HeaderHttp extends SimpleComponent {
 
     public final View containerView;
     /**

@@ -2,7 +2,7 @@ package com.belrevik.lifecrm.work.model
 
 import com.belrevik.lifecrm.data.model.PanelIndex
 
-data class PanelIndexData(
+data class PanelIndexData @JvmOverloads constructor(
         val title: String? = null,
         val unit: Unit? = null,
         val extra: PanelIndex.Data? = null,

@@ -5,5 +5,5 @@ package com.belrevik.lifecrm.work.model
  */
 data class WorkOption(
     val title: String,
-    val options: List<Option>
+    val options: MutableList<Option>
 )

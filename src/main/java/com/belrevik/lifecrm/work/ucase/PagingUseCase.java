@@ -4,8 +4,8 @@ import com.belrevik.lifecrm.base.data.UseCaseLiveData;
 import com.belrevik.lifecrm.data.net.ResBase;
 import com.belrevik.lifecrm.data.net.ResPage;
 
-import i.a.e0.c;
-import i.a.v;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
 
 /**
  * @description 分页加载业务逻辑 基类
@@ -70,7 +70,7 @@ public abstract class PagingUseCase<T> extends UseCaseLiveData<ResPage<T>> {
    *
    * @return 加载分页网络请求
    */
-  public abstract v<ResPage<T>> loadPage();
+  public abstract Single<ResPage<T>> loadPage();
 
   /**
    * 重新初始化分页并从网络加载分页数据
@@ -98,8 +98,8 @@ public abstract class PagingUseCase<T> extends UseCaseLiveData<ResPage<T>> {
   }
 
   @Override
-  public v<ResPage<T>> run() {
-    return loadPage().b(new c<ResPage<T>>() {
+  public Single<ResPage<T>> run() {
+    return loadPage().doOnSuccess(new Consumer<ResPage<T>>() {
       @Override
       public final void accept(ResPage<T> resPage) {
         ResBase.Page page = resPage.getPage();
@@ -109,7 +109,7 @@ public abstract class PagingUseCase<T> extends UseCaseLiveData<ResPage<T>> {
         }
         lastSucceed = true;
       }
-    }).a(new c<Throwable>() {
+    }).doOnError(new Consumer<Throwable>() {
       @Override
       public final void accept(Throwable throwable) {
         lastSucceed = false;

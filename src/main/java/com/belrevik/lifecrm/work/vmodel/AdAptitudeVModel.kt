@@ -23,7 +23,7 @@ class AdAptitudeVModel : ViewModel() {
 
     val uploadPosition = MutableLiveData<Int>()
 
-    val uploadImage = ResourceLiveData<String>()
+    val uploadImage = ResourceLiveData<String?>()
 
     /**
      * Read by every repo call below; it starts at 0, so set it before calling them.

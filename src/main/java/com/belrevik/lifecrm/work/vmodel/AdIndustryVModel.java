@@ -82,8 +82,8 @@ public final class AdIndustryVModel extends ViewModel {
   public final void loadData(boolean closeCache) {
     customerRepo
       .listIndustry(closeCache)
-      .a(RxUtils.INSTANCE.singleNetworkIO())
-      .a(new SingleResourceObserver<>(industryList));
+      .compose(RxUtils.INSTANCE.singleNetworkIO())
+      .subscribe(new SingleResourceObserver<>(industryList));
   }
 
   /**

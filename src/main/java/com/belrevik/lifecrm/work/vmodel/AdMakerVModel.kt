@@ -15,7 +15,7 @@ import com.belrevik.lifecrm.data.net.http.ProgressListener
 import com.belrevik.lifecrm.data.repo.OrderRepo
 import com.belrevik.lifecrm.data.repo.OssRepo
 
-import i.a.e0.c
+import io.reactivex.functions.Consumer
 
 class AdMakerVModel : ViewModel() {
 
@@ -40,9 +40,9 @@ class AdMakerVModel : ViewModel() {
     //新上传的下屏本地地址
     var imageLocal = MutableLiveData<String>()
     //上屏素材上传
-    val saveVideo = ResourceLiveData<String>()
+    val saveVideo = ResourceLiveData<String?>()
     //下屏素材上传
-    val saveImage = ResourceLiveData<String>()
+    val saveImage = ResourceLiveData<String?>()
     //保存素材
     val saveMedia = ResourceLiveData<Ad>()
     //绑定广告
@@ -54,7 +54,7 @@ class AdMakerVModel : ViewModel() {
      * Uses orderId and adId as set by the caller; both start at 0.
      */
     fun bindMedia() {
-        orderRepo.bindMedia(orderId, adId).a(RxUtils.singleNetworkIO()).a(SingleResourceObserver(bindMedia))
+        orderRepo.bindMedia(orderId, adId).compose(RxUtils.singleNetworkIO()).subscribe(SingleResourceObserver(bindMedia))
     }
 
     /**
@@ -63,23 +63,23 @@ class AdMakerVModel : ViewModel() {
      */
     private fun saveMediaFinal(media: ReqBindOrderMedia, listener: ProgressListener? = null) {
         orderRepo.saveMedia(orderId, media)
-                .a(RxUtils.singleNetworkIO())
-                .a(c<Throwable> {  listener?.onFailed("素材保存失败")  })
-                .b(c<Ad> { listener?.onFinish()  })
-                .a(SingleResourceObserver(saveMedia))
+                .compose(RxUtils.singleNetworkIO())
+                .doOnError(Consumer<Throwable> {  listener?.onFailed("素材保存失败")  })
+                .doOnSuccess(Consumer<Ad> { listener?.onFinish()  })
+                .subscribe(SingleResourceObserver(saveMedia))
     }
 
     private fun saveMediaImage(reqBind: ReqBindOrderMedia, listener: ProgressListener? = null) {
         if (imageLocal.value != null) {
-            ossRepo.upload(imageLocal.value!!, listener).a(RxUtils.singleNetworkIO())
-                    .a(c<Throwable> {
+            ossRepo.upload(imageLocal.value!!, listener).compose(RxUtils.singleNetworkIO())
+                    .doOnError(Consumer<Throwable> {
                         listener?.onFailed("下屏素材上传失败")
                         // Posted to saveMedia for the same reason as the upper-screen failure.
                         saveMedia.value = Resource.error(null, "下屏素材上传失败", null) })
-                    .b(c<String> {
+                    .doOnSuccess(Consumer<String?> {
                         reqBind.netherUrl = it
                         saveMediaFinal(reqBind, listener)
-                    }).a(SingleResourceObserver(saveImage))
+                    }).subscribe(SingleResourceObserver(saveImage))
         } else {
             reqBind.netherUrl = imageUrl.value
             saveMediaFinal(reqBind, listener)
@@ -92,18 +92,18 @@ class AdMakerVModel : ViewModel() {
      */
     private fun saveMediaVideo(reqBind: ReqBindOrderMedia, listener: ProgressListener? = null) {
         if (videoLocal.value != null) {
-            ossRepo.upload(videoLocal.value!!, listener).a(RxUtils.singleNetworkIO())
-                    .a(c<Throwable> {
+            ossRepo.upload(videoLocal.value!!, listener).compose(RxUtils.singleNetworkIO())
+                    .doOnError(Consumer<Throwable> {
                         listener?.onFailed("上屏素材上传失败")
                         // An upload failure is also posted to saveMedia, so observers of the final
                         // save still see the flow end even though saveMediaFinal never runs.
                         saveMedia.value = Resource.error(null, "上屏素材上传失败", null) })
-                    .b(c<String> {
+                    .doOnSuccess(Consumer<String?> {
                         reqBind.upperUrl = it
                         // The same reqBind object is passed on, so upperUrl is already set before
                         // the image stage fills netherUrl.
                         saveMediaImage(reqBind, listener)
-                    }).a(SingleResourceObserver(saveVideo))
+                    }).subscribe(SingleResourceObserver(saveVideo))
         } else {
             reqBind.upperUrl = videoUrl.value
             saveMediaImage(reqBind, listener)

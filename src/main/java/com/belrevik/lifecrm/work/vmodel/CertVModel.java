@@ -70,8 +70,8 @@ public final class CertVModel extends ViewModel {
   public final void getCertInfo_2() {
     certRepo
       .getCertInfo(customerId)
-      .a(RxUtils.INSTANCE.singleNetworkIO())
-      .a(new SingleResourceObserver<>(certInfo));
+      .compose(RxUtils.INSTANCE.singleNetworkIO())
+      .subscribe(new SingleResourceObserver<>(certInfo));
   }
 
   /**
@@ -80,18 +80,18 @@ public final class CertVModel extends ViewModel {
   public final void setCertInfo(CertInfo cert) {
     certRepo
       .setCertInfo(cert)
-      .a(RxUtils.INSTANCE.singleNetworkIO())
-      .a(new SingleResourceObserver<>(certInfo));
+      .compose(RxUtils.INSTANCE.singleNetworkIO())
+      .subscribe(new SingleResourceObserver<>(certInfo));
   }
 
   /**
    * Bank OCR takes no customer id, unlike getCertOcr.
    */
   public final void getBankOcr(String ocrPath) {
-    certRepo.getBankOcr(ocrPath).a(RxUtils.INSTANCE.singleNetworkIO()).a(new SingleResourceObserver<>(bankOcr));
+    certRepo.getBankOcr(ocrPath).compose(RxUtils.INSTANCE.singleNetworkIO()).subscribe(new SingleResourceObserver<>(bankOcr));
   }
 
   public final void getCertOcr(CertType certType, String ocrPath) {
-    certRepo.getCertOcr(certType, customerId, ocrPath).a(RxUtils.INSTANCE.singleNetworkIO()).a(new SingleResourceObserver<>(certOcr));
+    certRepo.getCertOcr(certType, customerId, ocrPath).compose(RxUtils.INSTANCE.singleNetworkIO()).subscribe(new SingleResourceObserver<>(certOcr));
   }
 }

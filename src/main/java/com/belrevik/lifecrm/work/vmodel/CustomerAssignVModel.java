@@ -10,10 +10,10 @@ import com.belrevik.lifecrm.data.net.dto.ReqCustomerAssign;
 import com.belrevik.lifecrm.data.repo.CustomerRepo;
 import com.belrevik.lifecrm.work.ucase.PagingUseCase;
 
-import i.a.e0.d;
-import i.a.v;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,14 +29,14 @@ public final class CustomerAssignVModel extends ViewModel {
    */
   public final PagingUseCase<Object> assignList = new PagingUseCase<Object>() {
     @Override
-    public v<ResPage<Object>> loadPage() {
+    public Single<ResPage<Object>> loadPage() {
       ReqCustomerAssign req = new ReqCustomerAssign();
       req.setCustomerId(getCustomerId().getValue());
       req.setPageIndex(getPageIndex());
       req.setPageSize(getPageSize());
       return customerRepo
         .listAssign(req)
-        .a(new d<ResPage<Assign>, ResPage<Object>>() {
+        .map(new Function<ResPage<Assign>, ResPage<Object>>() {
           @Override
           public final ResPage<Object> apply(ResPage<Assign> it) {
             ResPage<Object> resPage = new ResPage<>();
@@ -65,15 +65,15 @@ public final class CustomerAssignVModel extends ViewModel {
                 // 去重相邻的天
                 toDay = DateUtils.INSTANCE.format(System.currentTimeMillis(), "yyyy-MM-dd");
                 yesterday = DateUtils.INSTANCE.format((System.currentTimeMillis() - (1000 * 60 * 60 * 24)), "yyyy-MM-dd");
-                if (i_2.a((Object) group, (Object) toDay)) {
+                if (Intrinsics.areEqual((Object) group, (Object) toDay)) {
                   group = "今天";
-                } else if (i_2.a((Object) group, (Object) yesterday)) {
+                } else if (Intrinsics.areEqual((Object) group, (Object) yesterday)) {
                   group = "昨天";
                 }
                 // A header is added only when the day differs from the previous item's. Records
                 // must therefore arrive grouped by day. prevGroup restarts as null on each page,
                 // so a day spanning two pages gets a second header.
-                if (!i_2.a((Object) group, (Object) prevGroup)) {
+                if (!Intrinsics.areEqual((Object) group, (Object) prevGroup)) {
                   list.add(group);
                   prevGroup = group;
                 }

@@ -9,7 +9,7 @@ import com.belrevik.lifecrm.data.net.dto.ReqSaleAll;
 import com.belrevik.lifecrm.data.repo.SaleRepo;
 import com.belrevik.lifecrm.work.ucase.PagingUseCase;
 
-import i.a.v;
+import io.reactivex.Single;
 
 public final class CustomerFilterSaleVModel extends ViewModel {
 
@@ -22,7 +22,7 @@ public final class CustomerFilterSaleVModel extends ViewModel {
   public final ReqSaleAll reqSale = new ReqSaleAll();
 
   public final PagingUseCase<Sale> saleList = new PagingUseCase<Sale>() {
-    public v<ResPage<Sale>> loadPage() {
+    public Single<ResPage<Sale>> loadPage() {
       // The same shared request object is mutated on every page load.
       ReqSaleAll req = getReqSale();
       req.setPageIndex(getPageIndex());

@@ -213,8 +213,8 @@ public final class CustomerFilterVModel extends ViewModel {
         CustomerRepo repo = this.customerRepo;
         RxUtils rxUtils = RxUtils.INSTANCE;
         repo.listFilters()
-                .a(rxUtils.singleNetworkIO())
-                .a(new SingleResourceObserver(this.filters));
+                .compose(rxUtils.singleNetworkIO())
+                .subscribe(new SingleResourceObserver(this.filters));
     }
 
     /**
@@ -225,8 +225,8 @@ public final class CustomerFilterVModel extends ViewModel {
         ZoneRepo repo = this.zoneRepo;
         RxUtils rxUtils = RxUtils.INSTANCE;
         repo.listZone(true)
-                .a(rxUtils.singleNetworkIO())
-                .a(new SingleResourceObserver(this.zoneList));
+                .compose(rxUtils.singleNetworkIO())
+                .subscribe(new SingleResourceObserver(this.zoneList));
     }
 
     /**

@@ -15,11 +15,11 @@ import com.belrevik.lifecrm.data.net.dto.ReqPage;
 import com.belrevik.lifecrm.data.repo.CustomerRepo;
 import com.belrevik.lifecrm.work.ucase.PagingUseCase;
 
-import i.a.e0.c;
-import i.a.v;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Single;
 
-import j.s.b.l_2;
-import j.s.c.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -59,10 +59,10 @@ public final class CustomerListVModel extends ViewModel {
         // Both use cases read the same reqCustomer when a page loads. Replacing it through
         // setReqCustomer, or mutating it, therefore changes the next page load of both lists.
         this.customerFavorList = new MyPagingUseCase(
-                new l_2<ReqCustomer, v<ResPage<Customer>>>() {
-                    public final v<ResPage<Customer>> invoke(ReqCustomer reqCustomer) {
+                new Function1<ReqCustomer, Single<ResPage<Customer>>>() {
+                    public final Single<ResPage<Customer>> invoke(ReqCustomer reqCustomer) {
                         if (reqCustomer == null) {
-                            i_2.a("reqCustomer");
+                            Intrinsics.checkNotNullParameter(reqCustomer, "reqCustomer");
                             throw null;
                         }
 
@@ -70,10 +70,10 @@ public final class CustomerListVModel extends ViewModel {
                     }
                 });
         this.customerList = new MyPagingUseCase(
-                new l_2<ReqCustomer, v<ResPage<Customer>>>() {
-                    public final v<ResPage<Customer>> invoke(ReqCustomer reqCustomer) {
+                new Function1<ReqCustomer, Single<ResPage<Customer>>>() {
+                    public final Single<ResPage<Customer>> invoke(ReqCustomer reqCustomer) {
                         if (reqCustomer == null) {
-                            i_2.a("reqCustomer");
+                            Intrinsics.checkNotNullParameter(reqCustomer, "reqCustomer");
                             throw null;
                         }
 
@@ -112,7 +112,7 @@ public final class CustomerListVModel extends ViewModel {
      */
     public final void setReqCustomer(ReqCustomer reqCustomer) {
         if (reqCustomer == null) {
-            i_2.a("<set-?>");
+            Intrinsics.checkNotNullParameter(reqCustomer, "<set-?>");
             throw null;
         } else {
             this.reqCustomer = reqCustomer;
@@ -165,7 +165,7 @@ public final class CustomerListVModel extends ViewModel {
 
     public final void changeFavor(long customerId, String name, boolean flag) {
         if (name == null) {
-            i_2.a("name");
+            Intrinsics.checkNotNullParameter(name, "name");
             throw null;
         } else {
             // flag, id and name are stored before the request is issued, so they already describe
@@ -177,30 +177,30 @@ public final class CustomerListVModel extends ViewModel {
             CustomerRepo repo = this.customerRepo;
             RxUtils rxUtils;
             SingleResourceObserver observer;
-            v single;
+            Single single;
 
             if (flag) {
                 single = repo.addFavor(customerId);
                 rxUtils = RxUtils.INSTANCE;
-                single = single.a(rxUtils.singleNetworkIO());
+                single = single.compose(rxUtils.singleNetworkIO());
                 observer = new SingleResourceObserver<>(this.favorResult);
             } else {
                 single = repo.removeFavor(customerId);
                 rxUtils = RxUtils.INSTANCE;
-                single = single.a(rxUtils.singleNetworkIO());
+                single = single.compose(rxUtils.singleNetworkIO());
                 observer = new SingleResourceObserver<>(this.favorResult);
             }
 
-            single.a(observer);
+            single.subscribe(observer);
         }
     }
 
     public final void changeTrailStatus(Customer customer, String name) {
         if (customer == null) {
-            i_2.a("customer");
+            Intrinsics.checkNotNullParameter(customer, "customer");
             throw null;
         } else if (name == null) {
-            i_2.a("name");
+            Intrinsics.checkNotNullParameter(name, "name");
             throw null;
         } else {
             this.trailCustomer.setValue(customer);
@@ -218,7 +218,7 @@ public final class CustomerListVModel extends ViewModel {
                 Iterator iterator = pairs.iterator();
                 while (iterator.hasNext()) {
                     CustomerFilter.Pair pair = (CustomerFilter.Pair) iterator.next();
-                    if (i_2.a((Object) pair.getName(), (Object) name)) {
+                    if (Intrinsics.areEqual((Object) pair.getName(), (Object) name)) {
                         String value = pair.getValue();
                         customerCopy.setTrailStatusId(value != null ? Long.parseLong(value) : 0L);
                     }
@@ -226,7 +226,7 @@ public final class CustomerListVModel extends ViewModel {
             }
             this.trailName.setValue(name);
             this.trailId.setValue(customerCopy.getTrailStatusId());
-            this.customerRepo.setTrailStatus(customerCopy).a(RxUtils.INSTANCE.singleNetworkIO()).a(new SingleResourceObserver<>(this.trailResult));
+            this.customerRepo.setTrailStatus(customerCopy).compose(RxUtils.INSTANCE.singleNetworkIO()).subscribe(new SingleResourceObserver<>(this.trailResult));
         }
     }
 
@@ -234,9 +234,9 @@ public final class CustomerListVModel extends ViewModel {
         // Only the success path is subscribed here. The values of the TrailStatus filter go to
         // customerTrails. If there are several, the last one wins; if there are none,
         // customerTrails keeps its previous value.
-        this.customerRepo.listFilters().a(RxUtils.INSTANCE.singleNetworkIO()).b(new c<List<? extends CustomerFilter>>() {
+        this.customerRepo.listFilters().compose(RxUtils.INSTANCE.singleNetworkIO()).doOnSuccess(new Consumer<List<? extends CustomerFilter>>() {
         public final void accept(List<? extends CustomerFilter> filters) {
-            i_2.a(filters, "it");
+            Intrinsics.checkNotNullExpressionValue(filters, "it");
 
             Iterator iterator = filters.iterator();
             while (iterator.hasNext()) {
@@ -246,7 +246,7 @@ public final class CustomerListVModel extends ViewModel {
                 }
             }
         }
-    }).a();
+    }).subscribe();
     }
 
     /**
@@ -255,26 +255,26 @@ public final class CustomerListVModel extends ViewModel {
      * load from either list.
      */
     public final class MyPagingUseCase extends PagingUseCase<Customer> {
-        public final l_2<ReqCustomer, v<ResPage<Customer>>> method;
+        public final Function1<ReqCustomer, Single<ResPage<Customer>>> method;
 
-        public v<ResPage<Customer>> loadPage() {
+        public Single<ResPage<Customer>> loadPage() {
             ReqPage req = CustomerListVModel.this.getReqCustomer();
             req.setPageSize(this.getPageSize());
             req.setPageIndex(this.getPageIndex());
-            return (v) ((l_2) this.method).invoke(req);
+            return (Single) ((Function1) this.method).invoke(req);
         }
 
-        public final l_2<ReqCustomer, v<ResPage<Customer>>> getMethod() {
+        public final Function1<ReqCustomer, Single<ResPage<Customer>>> getMethod() {
             return this.method;
         }
 
-        public MyPagingUseCase(l_2<? super ReqCustomer, ? extends v<ResPage<Customer>>> method) {
+        public MyPagingUseCase(Function1<? super ReqCustomer, ? extends Single<ResPage<Customer>>> method) {
             super();
             if (method == null) {
-                i_2.a("method");
+                Intrinsics.checkNotNullParameter(method, "method");
                 throw null;
             } else {
-                this.method = (l_2)method;
+                this.method = (Function1)method;
             }
         }
     }

@@ -10,10 +10,10 @@ import com.belrevik.lifecrm.data.net.dto.ReqCustomerLog;
 import com.belrevik.lifecrm.data.repo.CustomerRepo;
 import com.belrevik.lifecrm.work.ucase.PagingUseCase;
 
-import i.a.e0.d;
-import i.a.v;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,16 +38,16 @@ public final class CustomerLogVModel extends ViewModel {
 		 * read at load time, so an unset value sends a null objId.
 		 */
 		public final PagingUseCase<Object> logList = new PagingUseCase<Object>() {
-				public v<ResPage<Object>> loadPage() {
+				public Single<ResPage<Object>> loadPage() {
 						ReqCustomerLog req = new ReqCustomerLog();
 						req.setPageIndex(this.getPageIndex());
 						req.setPageSize(this.getPageSize());
 						req.setObjId((Long) CustomerLogVModel.this.getCustomerId().getValue());
 						req.setType(CustomerLog.Type.Customer);
-						v single = CustomerLogVModel.this.getCustomerRepo().listLog(req).a(new d() {
+						Single single = CustomerLogVModel.this.getCustomerRepo().listLog(req).map(new Function() {
 								public final ResPage<Object> apply(ResPage<CustomerLog> it) {
 										if (it == null) {
-												i_2.a("it");
+												Intrinsics.checkNotNullParameter(it, "it");
 												throw null;
 										} else {
 												ResPage resPage = new ResPage<>();
@@ -71,7 +71,7 @@ public final class CustomerLogVModel extends ViewModel {
 																// One entry without createTime aborts mapping of the
 																// whole page.
 																if (dateText == null) {
-																		i_2.b();
+																		Intrinsics.throwNpe();
 																		throw null;
 																}
 																DateUtils dateUtils = DateUtils.INSTANCE;
@@ -88,9 +88,9 @@ public final class CustomerLogVModel extends ViewModel {
 																// replaced by fixed labels, and every other day
 																// keeps its yyyy-MM-dd text.
 																String yesterdayText = dateUtils.format(System.currentTimeMillis() - 1L * 24 * 60 * 60 * 1000L, "yyyy-MM-dd");
-																if (i_2.a((Object) dateText, (Object) todayText)) {
+																if (Intrinsics.areEqual((Object) dateText, (Object) todayText)) {
 																		dateText = "今天";
-																} else if (i_2.a((Object) dateText, (Object) yesterdayText)) {
+																} else if (Intrinsics.areEqual((Object) dateText, (Object) yesterdayText)) {
 																		dateText = "昨天";
 																}
 
@@ -99,7 +99,7 @@ public final class CustomerLogVModel extends ViewModel {
 																// B, e3, while A, B, A give three headers. date
 																// restarts on every page, so a day spanning two
 																// pages gets a header on each.
-																if (!i_2.a((Object) dateText, (Object) date)) {
+																if (!Intrinsics.areEqual((Object) dateText, (Object) date)) {
 																		list.add(dateText);
 																		date = dateText;
 																}
@@ -118,7 +118,7 @@ public final class CustomerLogVModel extends ViewModel {
 										return apply((ResPage) o);
 								}
 						});
-						i_2.a(single, "customerRepo.listLog(req\u2026ta\n\t\t\t\t}\n\t\t\t\tresPage\n\t\t\t}");
+						Intrinsics.checkNotNullExpressionValue(single, "customerRepo.listLog(req\u2026ta\n\t\t\t\t}\n\t\t\t\tresPage\n\t\t\t}");
 						return single;
 				}
 		};

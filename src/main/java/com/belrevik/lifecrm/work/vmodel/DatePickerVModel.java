@@ -2,7 +2,7 @@ package com.belrevik.lifecrm.work.vmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatePickerVModel extends ViewModel {
 	public boolean select;
@@ -55,7 +55,7 @@ public final class DatePickerVModel extends ViewModel {
 	
 	public final void setDateStart(String dateStart) {
 		if (dateStart == null) {
-			i_2.a("<set-?>");
+			Intrinsics.checkNotNullParameter(dateStart, "<set-?>");
 			throw null;
 		} else {
 			this.dateStart = dateStart;
@@ -68,7 +68,7 @@ public final class DatePickerVModel extends ViewModel {
 	
 	public final void setDateEnd(String dateEnd) {
 		if (dateEnd == null) {
-			i_2.a("<set-?>");
+			Intrinsics.checkNotNullParameter(dateEnd, "<set-?>");
 			throw null;
 		} else {
 			this.dateEnd = dateEnd;

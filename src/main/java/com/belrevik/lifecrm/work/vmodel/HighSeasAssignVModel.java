@@ -11,9 +11,9 @@ import com.belrevik.lifecrm.data.net.dto.ReqPage;
 import com.belrevik.lifecrm.data.repo.HighSeasRepo;
 import com.belrevik.lifecrm.work.ucase.PagingUseCase;
 
-import i.a.v;
+import io.reactivex.Single;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -52,17 +52,17 @@ public final class HighSeasAssignVModel extends ViewModel {
 		reqPage.setValue(new ReqPage());
 		assignList = new PagingUseCase<Object>() {
 			@Override
-			public v<ResPage<Object>> loadPage() {
+			public Single<ResPage<Object>> loadPage() {
 				// The request is built fresh on each load from the pager's index and size; the
 				// value held in reqPage is not read here.
 				ReqPage reqPageData = new ReqPage();
 				reqPageData.setPageIndex(getPageIndex());
 				reqPageData.setPageSize(getPageSize());
-				v<ResPage<Object>> assignListSingle = getHighSeasRepo().listAssign(reqPageData)
-						.a(it -> {
+				Single<ResPage<Object>> assignListSingle = getHighSeasRepo().listAssign(reqPageData)
+						.map(it -> {
 							// A null response ends the mapping with an exception.
 							if (it == null) {
-								i_2.a("it");
+								Intrinsics.checkNotNullParameter(it, "it");
 								throw null;
 							}
 							ResPage<Object> resPage = new ResPage<>();
@@ -83,7 +83,7 @@ public final class HighSeasAssignVModel extends ViewModel {
 									// An entry without an operation time ends the whole page with
 									// an exception.
 									if (dateStr == null) {
-										i_2.b();
+										Intrinsics.throwNpe();
 										throw null;
 									}
 									String title = DateUtils.INSTANCE.format(DateUtils.INSTANCE.parse(dateStr, "yyyy-MM-dd'T'HH:mm:ss"), "yyyy-MM-dd");
@@ -92,9 +92,9 @@ public final class HighSeasAssignVModel extends ViewModel {
 									String yesterday = DateUtils.INSTANCE.format(System.currentTimeMillis() - 86400000, "yyyy-MM-dd");
 									// Today's and yesterday's dates are shown as fixed labels;
 									// older days keep the yyyy-MM-dd text.
-									if (i_2.a((Object) title, (Object) today)) title = "\u4eca\u5929";
-									else if (i_2.a((Object) title, (Object) yesterday)) title = "\u6628\u5929";
-									if (!i_2.a((Object) title, (Object) cacheTitle)) {
+									if (Intrinsics.areEqual((Object) title, (Object) today)) title = "\u4eca\u5929";
+									else if (Intrinsics.areEqual((Object) title, (Object) yesterday)) title = "\u6628\u5929";
+									if (!Intrinsics.areEqual((Object) title, (Object) cacheTitle)) {
 										cacheTitle = title;
 										dataList.add(title);
 									}
@@ -105,7 +105,7 @@ public final class HighSeasAssignVModel extends ViewModel {
 
 							return resPage;
 						});
-				i_2.a(assignListSingle, "highSeasRepo.listAssign(…ta\n\t\t\t\t}\n\t\t\t\tresPage\n\t\t\t}");
+				Intrinsics.checkNotNullExpressionValue(assignListSingle, "highSeasRepo.listAssign(…ta\n\t\t\t\t}\n\t\t\t\tresPage\n\t\t\t}");
 				return assignListSingle;
 			}
 		};

@@ -17,10 +17,10 @@ import com.belrevik.lifecrm.data.repo.HighSeasRepo;
 import com.belrevik.lifecrm.data.repo.SaleRepo;
 import com.belrevik.lifecrm.work.ucase.PagingUseCase;
 
-import i.a.v;
+import io.reactivex.Single;
 
-import j.p.c;
-import j.s.c.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -84,13 +84,13 @@ public final class HighSeasListVModel extends ViewModel {
 		ReqSaleAll reqSaleAll = new ReqSaleAll();
 		// Only one request of up to 200 sales is made, once, when the model is created.
 		reqSaleAll.setPageSize(200);
-		saleRepo.listSaleAll(reqSaleAll).a(RxUtils.INSTANCE.singleNetworkIO()).a(new SingleResourceObserver<>(saleList));
+		saleRepo.listSaleAll(reqSaleAll).compose(RxUtils.INSTANCE.singleNetworkIO()).subscribe(new SingleResourceObserver<>(saleList));
 		highSeasList = new PagingUseCase<Customer>() {
 			@Override
-			public v<ResPage<Customer>> loadPage() {
+			public Single<ResPage<Customer>> loadPage() {
 				ReqHighSeas reqData = reqHighSeas.getValue();
 				if (reqData == null) {
-					i_2.b();
+					Intrinsics.throwNpe();
 					throw null;
 				}
 				// The shared filter object is changed in place. Filters set on reqHighSeas carry
@@ -108,25 +108,25 @@ public final class HighSeasListVModel extends ViewModel {
 	 */
 	public final void assignCustomer(@NotNull Customer customer, @NotNull Sale sale) {
 		if (customer == null) {
-			i_2.a("customer");
+			Intrinsics.checkNotNullParameter(customer, "customer");
 			throw null;
 		}
 		if (sale == null) {
-			i_2.a("sale");
+			Intrinsics.checkNotNullParameter(sale, "sale");
 			throw null;
 		}
 		ReqSetAssign reqData = new ReqSetAssign();
 		Long customerId = customer.getCustomerId();
 		// A customer without an id fails here, before any request is sent.
 		if (customerId == null) {
-			i_2.b();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		// The API takes a list of ids; one customer becomes a one-element list.
-		reqData.setCustomerIds(c.a(customerId));
+		reqData.setCustomerIds(CollectionsKt.listOf(customerId));
 		reqData.setSaleId(sale.getId());
 		highSeasRepo.setAssign(reqData)
-				.a(RxUtils.INSTANCE.singleNetworkIO())
-				.a(new SingleResourceObserver<>(assignResult));
+				.compose(RxUtils.INSTANCE.singleNetworkIO())
+				.subscribe(new SingleResourceObserver<>(assignResult));
 	}
 }

@@ -36,6 +36,6 @@ public final class HighSeasVModel extends ViewModel {
 	 * Each call issues a new request; results, including failures, go to cityList.
 	 */
 	public final void loadCity() {
-		highSeasRepo.listCity().a(RxUtils.INSTANCE.singleNetworkIO()).a(new SingleResourceObserver<>(cityList));
+		highSeasRepo.listCity().compose(RxUtils.INSTANCE.singleNetworkIO()).subscribe(new SingleResourceObserver<>(cityList));
 	}
 }

@@ -46,6 +46,6 @@ public final class HomeListVModel extends ViewModel {
 		// Manager mode is sent as 1 and other users as 0. The flag is read at call time, so set it
 		// before loading.
 		int mode = saleManager ? 1 : 0;
-		saleRepo.getSaleReport(mode).a(RxUtils.INSTANCE.singleNetworkIO()).a(new SingleResourceObserver<>(saleReport));
+		saleRepo.getSaleReport(mode).compose(RxUtils.INSTANCE.singleNetworkIO()).subscribe(new SingleResourceObserver<>(saleReport));
 	}
 }

@@ -13,7 +13,7 @@ import com.belrevik.lifecrm.data.model.Sale
 import com.belrevik.lifecrm.data.net.dto.ReqAppUpdate
 import com.belrevik.lifecrm.data.repo.ResRepo
 
-import f.d.c.j_2
+import com.google.gson.Gson
 
 class HostVModel : ViewModel() {
 
@@ -34,7 +34,7 @@ class HostVModel : ViewModel() {
     //销售员
     val sale = MutableLiveData<Sale>()
 
-    val h5Url = ResourceLiveData<String>()
+    val h5Url = ResourceLiveData<String?>()
 
     val appUpdate = ResourceLiveData<AppUpdate>()
 
@@ -48,20 +48,20 @@ class HostVModel : ViewModel() {
         val req = ReqAppUpdate()
         req.appVersion = "0.8.2"
         req.innerVersion = 12
-        resRepo.appUpdate(req).a(RxUtils.singleNetworkIO())
-                .a(SingleResourceObserver(appUpdate))
+        resRepo.appUpdate(req).compose(RxUtils.singleNetworkIO())
+                .subscribe(SingleResourceObserver(appUpdate))
     }
 
     fun loadH5Url() {
-        resRepo.getH5Url().a(RxUtils.singleNetworkIO())
-                .a(SingleResourceObserver(h5Url))
+        resRepo.getH5Url().compose(RxUtils.singleNetworkIO())
+                .subscribe(SingleResourceObserver(h5Url))
     }
 
     /**
      * With no argument, the user is rebuilt from the stored "ACCOUNT" string.
      */
     fun initUser(s: Sale? = null){
-        sale.value = s ?: j_2().a(KvUtils.getString("ACCOUNT", ""), Sale::class.java)
+        sale.value = s ?: Gson().fromJson(KvUtils.getString("ACCOUNT", ""), Sale::class.java)
         name.value = sale.value?.name ?: "未知"
         // The logo is the first character of the name, e.g. "张三" gives "张".
         logo.value = name.value?.substring(0, 1) ?: "未"

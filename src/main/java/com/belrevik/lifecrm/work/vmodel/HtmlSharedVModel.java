@@ -2,7 +2,7 @@ package com.belrevik.lifecrm.work.vmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ public final class HtmlSharedVModel extends ViewModel {
 
 	public final void setBackData(@NotNull String data) {
 		if (data == null) {
-			i_2.a("<set-?>");
+			Intrinsics.checkNotNullParameter(data, "<set-?>");
 			throw null;
 		}
 		backData = data;

@@ -11,7 +11,7 @@ import com.belrevik.lifecrm.data.model.CustomerFilter;
 import com.belrevik.lifecrm.data.net.ResEmpty;
 import com.belrevik.lifecrm.data.repo.CustomerRepo;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -81,15 +81,15 @@ public final class HtmlVModel extends ViewModel {
 	 */
 	public final void loadFilters() {
 		customerRepo.listFilters()
-				.a(RxUtils.INSTANCE.singleNetworkIO())
-				.b(list -> {
-					i_2.a(list, "it");
+				.compose(RxUtils.INSTANCE.singleNetworkIO())
+				.doOnSuccess(list -> {
+					Intrinsics.checkNotNullExpressionValue(list, "it");
 					for (CustomerFilter filter : list) {
 						if (filter.getType() == CustomerFilter.Type.TrailStatus) {
 							getCustomerTrails().setValue(filter.getValues());
 						}
 					}
-				}).a();
+				}).subscribe();
 	}
 
 	/**
@@ -98,15 +98,15 @@ public final class HtmlVModel extends ViewModel {
 	 */
 	public final void loadCustomerDetail(long customerId) {
 		customerRepo.getCustomer(customerId)
-				.a(RxUtils.INSTANCE.singleNetworkIO())
-				.b(it -> getFavor().setValue(it.getFavor()))
-				.a(new SingleResourceObserver<>(customer));
+				.compose(RxUtils.INSTANCE.singleNetworkIO())
+				.doOnSuccess(it -> getFavor().setValue(it.getFavor()))
+				.subscribe(new SingleResourceObserver<>(customer));
 	}
 
 	public final void getCouponSwitch_2() {
 		customerRepo.getCouponSwitch()
-				.a(RxUtils.INSTANCE.singleNetworkIO())
-				.a(new SingleResourceObserver<>(couponSwitch));
+				.compose(RxUtils.INSTANCE.singleNetworkIO())
+				.subscribe(new SingleResourceObserver<>(couponSwitch));
 	}
 
 	/**
@@ -116,12 +116,12 @@ public final class HtmlVModel extends ViewModel {
 	public final void changeFavor(long customerId, boolean favor) {
 		if (favor) {
 			customerRepo.addFavor(customerId)
-					.a(RxUtils.INSTANCE.singleNetworkIO())
-					.a(new SingleResourceObserver<>(favorResult));
+					.compose(RxUtils.INSTANCE.singleNetworkIO())
+					.subscribe(new SingleResourceObserver<>(favorResult));
 		} else {
 			customerRepo.removeFavor(customerId)
-					.a(RxUtils.INSTANCE.singleNetworkIO())
-					.a(new SingleResourceObserver<>(favorResult));
+					.compose(RxUtils.INSTANCE.singleNetworkIO())
+					.subscribe(new SingleResourceObserver<>(favorResult));
 		}
 	}
 }

@@ -13,12 +13,12 @@ class InitVModel : ViewModel() {
     val appConfig = ResourceLiveData<AppConfig>()
 
     /**
-     * Each call builds a new Gateway on the fixed config address and posts the result to
-     * appConfig.
+     * Each call builds a new Gateway on the config address and posts the result to appConfig.
+     * The system property lifecrm.config.url points it elsewhere (a local server).
      */
     fun loadAppConfig() {
-        Gateway.newInstance("https://config.example/").appConfig()
-                .a(RxUtils.singleNetworkIO())
-                .a(SingleResourceObserver(appConfig))
+        Gateway.newInstance(System.getProperty("lifecrm.config.url", "https://config.example/")).appConfig()
+                .compose(RxUtils.singleNetworkIO())
+                .subscribe(SingleResourceObserver(appConfig))
     }
 }

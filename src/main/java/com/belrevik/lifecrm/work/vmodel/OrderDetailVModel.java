@@ -13,7 +13,7 @@ import com.belrevik.lifecrm.data.net.ResEmpty;
 import com.belrevik.lifecrm.data.net.dto.ReqOrderMedia;
 import com.belrevik.lifecrm.data.repo.OrderRepo;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -62,7 +62,7 @@ public final class OrderDetailVModel extends ViewModel {
 	public final void listMedia() {
 		ReqOrderMedia reqData = new ReqOrderMedia();
 		reqData.setOrderId(orderId.getValue());
-		orderRepo.listOrderMedia(reqData).a(RxUtils.INSTANCE.singleNetworkIO()).a(new SingleResourceObserver<>(listOrderMedia));
+		orderRepo.listOrderMedia(reqData).compose(RxUtils.INSTANCE.singleNetworkIO()).subscribe(new SingleResourceObserver<>(listOrderMedia));
 	}
 
 	@Nullable
@@ -130,10 +130,10 @@ public final class OrderDetailVModel extends ViewModel {
 		Long id = orderId.getValue();
 		OrderRepo orderRepo = this.orderRepo;
 		if (id == null) {
-			i_2.b();
+			Intrinsics.throwNpe();
 			throw null;
 		}
-		orderRepo.cancelOrder(id).a(RxUtils.INSTANCE.singleNetworkIO()).a(new SingleResourceObserver<>(cancelResult));
+		orderRepo.cancelOrder(id).compose(RxUtils.INSTANCE.singleNetworkIO()).subscribe(new SingleResourceObserver<>(cancelResult));
 	}
 
 	@NotNull
@@ -146,8 +146,8 @@ public final class OrderDetailVModel extends ViewModel {
 
 	public final void getDelayConfig_2() {
 		orderRepo.getDelayConfig()
-				.a(RxUtils.INSTANCE.singleNetworkIO())
-				.a(new SingleResourceObserver<>(delayConfig));
+				.compose(RxUtils.INSTANCE.singleNetworkIO())
+				.subscribe(new SingleResourceObserver<>(delayConfig));
 	}
 
 	@Nullable
@@ -177,10 +177,10 @@ public final class OrderDetailVModel extends ViewModel {
 		Long id = orderId.getValue();
 		OrderRepo orderRepo = this.orderRepo;
 		if (id == null) {
-			i_2.b();
+			Intrinsics.throwNpe();
 			throw null;
 		}
-		orderRepo.delayOrder(id).a(RxUtils.INSTANCE.singleNetworkIO()).a(new SingleResourceObserver<>(delayResult));
+		orderRepo.delayOrder(id).compose(RxUtils.INSTANCE.singleNetworkIO()).subscribe(new SingleResourceObserver<>(delayResult));
 	}
 
 	/**
@@ -190,10 +190,10 @@ public final class OrderDetailVModel extends ViewModel {
 		Long id = orderId.getValue();
 		OrderRepo orderRepo = this.orderRepo;
 		if (id == null) {
-			i_2.b();
+			Intrinsics.throwNpe();
 			throw null;
 		}
-		orderRepo.getOrder(id).a(RxUtils.INSTANCE.singleNetworkIO()).a(new SingleResourceObserver<>(orderInfo));
+		orderRepo.getOrder(id).compose(RxUtils.INSTANCE.singleNetworkIO()).subscribe(new SingleResourceObserver<>(orderInfo));
 	}
 
 	/**

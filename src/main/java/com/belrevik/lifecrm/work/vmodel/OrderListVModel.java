@@ -14,8 +14,8 @@ import com.belrevik.lifecrm.data.net.dto.ReqOrder;
 import com.belrevik.lifecrm.data.repo.OrderRepo;
 import com.belrevik.lifecrm.work.ucase.PagingUseCase;
 
-import i.a.e0.c;
-import i.a.v;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Single;
 
 import java.util.Objects;
 
@@ -42,7 +42,7 @@ public final class OrderListVModel extends ViewModel {
 	 */
 	public final PagingUseCase<Order> orderList = new PagingUseCase<Order>() {
 		@Override
-		public v<ResPage<Order>> loadPage() {
+		public Single<ResPage<Order>> loadPage() {
 			final ReqOrder reqOrder = getReqOrder();
 			reqOrder.setPageIndex(getPageIndex());
 			// Page size and view type are set on every load and replace whatever a caller put on
@@ -60,14 +60,14 @@ public final class OrderListVModel extends ViewModel {
 		cancelOrder = order;
 		getOrderRepo()
 				.cancelOrder(Objects.requireNonNull(order.getOrderId()))
-				.a(RxUtils.INSTANCE.singleNetworkIO())
-				.b((c<ResEmpty>) it -> {
+				.compose(RxUtils.INSTANCE.singleNetworkIO())
+				.doOnSuccess((Consumer<ResEmpty>) it -> {
 					// Reads the field when the callback runs, not the parameter. If another cancel
 					// starts first, the newer order is the one marked.
 					Order _order = getCancelOrder();
 					if(null != _order) _order.setStatus(OrderStatus.Cancelled);
 				})
-				.a(new SingleResourceObserver(getCancelResult()));
+				.subscribe(new SingleResourceObserver(getCancelResult()));
 	}
 	
 	/**
@@ -76,8 +76,8 @@ public final class OrderListVModel extends ViewModel {
 	public final void delayOrder(final Order order) {
 		getOrderRepo()
 				.delayOrder(Objects.requireNonNull(order.getOrderId()))
-				.a(RxUtils.INSTANCE.singleNetworkIO())
-				.a(new SingleResourceObserver(getDelayResult()));
+				.compose(RxUtils.INSTANCE.singleNetworkIO())
+				.subscribe(new SingleResourceObserver(getDelayResult()));
 	}
 	
 	public final OrderRepo getOrderRepo() {
@@ -102,8 +102,8 @@ public final class OrderListVModel extends ViewModel {
 	public final void getDelayConfig_2() {
 		getOrderRepo()
 				.getDelayConfig()
-				.a(RxUtils.INSTANCE.singleNetworkIO())
-				.a(new SingleResourceObserver(getDelayConfig()));
+				.compose(RxUtils.INSTANCE.singleNetworkIO())
+				.subscribe(new SingleResourceObserver(getDelayConfig()));
 	}
 	
 	public final ResourceLiveData<ResEmpty> getDelayResult() {

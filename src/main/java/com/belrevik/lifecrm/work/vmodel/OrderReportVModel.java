@@ -16,7 +16,7 @@ import com.belrevik.lifecrm.data.net.dto.ReqReportPremise;
 import com.belrevik.lifecrm.data.repo.OrderRepo;
 import com.belrevik.lifecrm.work.ucase.PagingUseCase;
 
-import i.a.v;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class OrderReportVModel extends ViewModel {
 	 */
 	public final PagingUseCase<ReportPremise> premiseList = new PagingUseCase<ReportPremise>() {
 		@Override
-		public v<ResPage<ReportPremise>> loadPage() {
+		public Single<ResPage<ReportPremise>> loadPage() {
 			final ReqReportPremise repo = new ReqReportPremise();
 			repo.setPageIndex(getPageIndex());
 			repo.setPageSize(getPageSize());
@@ -59,7 +59,7 @@ public final class OrderReportVModel extends ViewModel {
 		final OrderRepo repo = getOrderRepo();
 		final Long id = orderId.getValue();
 		assert id != null;
-		repo.getOrderReport(id).a(RxUtils.INSTANCE.singleNetworkIO()).a(new SingleResourceObserver(getOrderReport()));
+		repo.getOrderReport(id).compose(RxUtils.INSTANCE.singleNetworkIO()).subscribe(new SingleResourceObserver(getOrderReport()));
 	}
 	
 	/**
@@ -72,8 +72,8 @@ public final class OrderReportVModel extends ViewModel {
 		reported.setShowDate(dateSelected);
 		getOrderRepo()
 				.listReportDevice(reported)
-				.a(RxUtils.INSTANCE.singleNetworkIO())
-				.a(new SingleResourceObserver(getDeviceList()));
+				.compose(RxUtils.INSTANCE.singleNetworkIO())
+				.subscribe(new SingleResourceObserver(getDeviceList()));
 	}
 	
 	public final OrderRepo getOrderRepo() {

@@ -5,7 +5,7 @@ import com.belrevik.lifecrm.data.model.PanelCustomer;
 import com.belrevik.lifecrm.data.net.ResBase;
 import com.belrevik.lifecrm.data.net.ResPage;
 
-import i.a.e0.d;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Turns a PanelCustomer response into a page of Customer, keeping the status and page info.
  */
-public final class PanelCustomerMapper<T, R> implements d {
+public final class PanelCustomerMapper<T, R> implements Function {
 	
 	public static final PanelCustomerMapper INSTANCE = new PanelCustomerMapper();
 	

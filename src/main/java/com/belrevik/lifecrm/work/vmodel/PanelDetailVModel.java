@@ -13,9 +13,9 @@ import com.belrevik.lifecrm.data.net.dto.ReqPanelIndex;
 import com.belrevik.lifecrm.data.repo.PanelRepo;
 import com.belrevik.lifecrm.work.ucase.PagingUseCase;
 
-import i.a.v;
+import io.reactivex.Single;
 
-import j.h_2;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class PanelDetailVModel extends ViewModel {
 	 * LinkedHashMap keeps the keys in insertion order 1 to 6, so iteration follows the index
 	 * order. indexType starts at 1, the first key.
 	 */
-	public final Map<Integer, String> indexNames = new LinkedHashMap<>(h_2.c(6));
+	public final Map<Integer, String> indexNames = new LinkedHashMap<>(MapsKt.mapCapacity(6));
 	
 	{
 		indexNames.put(1, "邀请注册用户数");
@@ -53,8 +53,8 @@ public final class PanelDetailVModel extends ViewModel {
 	public final void getPanelIndex_2() {
 		getPanelRepo()
 				.getPanelCustomer(reqPanelIndex)
-				.a(RxUtils.INSTANCE.singleNetworkIO())
-				.a(new SingleResourceObserver(getPanelIndex()));
+				.compose(RxUtils.INSTANCE.singleNetworkIO())
+				.subscribe(new SingleResourceObserver(getPanelIndex()));
 	}
 	
 	public final Map<Integer, String> getIndexNames() {
@@ -95,13 +95,13 @@ public final class PanelDetailVModel extends ViewModel {
 	 */
 	public final PagingUseCase<Customer> customerList = new PagingUseCase<Customer>() {
 		@Override
-		public v<ResPage<Customer>> loadPage() {
+		public Single<ResPage<Customer>> loadPage() {
 			final ReqPanelIndex reqPanelIndex = getReqPanelIndex();
 			reqPanelIndex.setPageIndex(getPageIndex());
 			reqPanelIndex.setPageSize(getPageSize());
-			final v<ResPage<Customer>> resPageSingle = getPanelRepo()
+			final Single<ResPage<Customer>> resPageSingle = getPanelRepo()
 					.getPanelCustomerDetail(reqPanelIndex, getIndexType())
-					.a(PanelCustomerMapper.INSTANCE);
+					.map(PanelCustomerMapper.INSTANCE);
 			return resPageSingle;
 		}
 	};

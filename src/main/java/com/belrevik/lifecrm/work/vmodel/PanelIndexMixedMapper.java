@@ -3,12 +3,12 @@ package com.belrevik.lifecrm.work.vmodel;
 import com.belrevik.lifecrm.data.model.PanelIndex;
 import com.belrevik.lifecrm.data.model.PanelIndexMixed;
 
-import i.a.e0.d;
+import io.reactivex.functions.Function;
 
 /**
  * Combines the three parts of a mixed response into the customer PanelIndex.
  */
-public final class PanelIndexMixedMapper<T, R> implements d {
+public final class PanelIndexMixedMapper<T, R> implements Function {
 	
 	public static final PanelIndexMixedMapper INSTANCE = new PanelIndexMixedMapper();
 	

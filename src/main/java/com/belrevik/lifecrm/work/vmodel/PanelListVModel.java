@@ -95,20 +95,20 @@ public final class PanelListVModel extends ViewModel {
 			case Market:
 				getPanelRepo()
 						.getPanelMarket(reqPanelIndex)
-						.a(RxUtils.INSTANCE.singleNetworkIO())
-						.a(new SingleResourceObserver(getPanelIndex()));
+						.compose(RxUtils.INSTANCE.singleNetworkIO())
+						.subscribe(new SingleResourceObserver(getPanelIndex()));
 				break;
 			case Customer:
 				getPanelRepo()
 						.getPanelCustomer(reqPanelIndex)
-						.a(RxUtils.INSTANCE.singleNetworkIO())
-						.a(new SingleResourceObserver(getPanelIndex()));
+						.compose(RxUtils.INSTANCE.singleNetworkIO())
+						.subscribe(new SingleResourceObserver(getPanelIndex()));
 				break;
 			case Revenue:
 				getPanelRepo()
 						.getPanelRevenue(reqPanelIndex)
-						.a(RxUtils.INSTANCE.singleNetworkIO())
-						.a(new SingleResourceObserver(getPanelIndex()));
+						.compose(RxUtils.INSTANCE.singleNetworkIO())
+						.subscribe(new SingleResourceObserver(getPanelIndex()));
 				break;
 		}
 	}
@@ -119,9 +119,9 @@ public final class PanelListVModel extends ViewModel {
 	public final void getPanelIndexMixed() {
 		getPanelRepo()
 				.getPanelMixed(reqPanelIndex)
-				.a(RxUtils.INSTANCE.singleNetworkIO())
-				.a(PanelIndexMixedMapper.INSTANCE)
-				.a(new SingleResourceObserver(getPanelIndex()));
+				.compose(RxUtils.INSTANCE.singleNetworkIO())
+				.map(PanelIndexMixedMapper.INSTANCE)
+				.subscribe(new SingleResourceObserver(getPanelIndex()));
 	}
 	
 	public final PanelRepo getPanelRepo() {

@@ -47,8 +47,8 @@ public final class PanelOrgVModel extends ViewModel {
      */
     public final void getOrgPath(long saleId) {
         this.saleRepo.getMineOrgPath(saleId)
-                .a(RxUtils.INSTANCE.singleNetworkIO())
-                .a(new SingleResourceObserver<>(orgPath));
+                .compose(RxUtils.INSTANCE.singleNetworkIO())
+                .subscribe(new SingleResourceObserver<>(orgPath));
     }
 
     /**
@@ -56,8 +56,8 @@ public final class PanelOrgVModel extends ViewModel {
      */
     public final void getChildOrgPath(long saleId) {
         this.saleRepo.getChildOrgPath(saleId)
-                .a(RxUtils.INSTANCE.singleNetworkIO())
-                .a(new SingleResourceObserver<>(orgChildPath));
+                .compose(RxUtils.INSTANCE.singleNetworkIO())
+                .subscribe(new SingleResourceObserver<>(orgChildPath));
     }
 
     public final MutableLiveData<Boolean> getOrgChanged() {

@@ -150,8 +150,8 @@ public final class PanelVModel extends ViewModel {
      */
     public final void getOrgPath(long id) {
         this.saleRepo.getMineOrgPath(id)
-                .a(RxUtils.INSTANCE.singleNetworkIO())
-                .a(new SingleResourceObserver<OrgPath>(this.orgPath));
+                .compose(RxUtils.INSTANCE.singleNetworkIO())
+                .subscribe(new SingleResourceObserver<OrgPath>(this.orgPath));
     }
 
 }

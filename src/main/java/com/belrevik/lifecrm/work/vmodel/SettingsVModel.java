@@ -41,8 +41,8 @@ public final class SettingsVModel extends ViewModel {
      */
     public final void signOut() {
         signRepo.signOut()
-                .a(RxUtils.INSTANCE.singleNetworkIO())
-                .a(new SingleResourceObserver<>(signOutResult));
+                .compose(RxUtils.INSTANCE.singleNetworkIO())
+                .subscribe(new SingleResourceObserver<>(signOutResult));
     }
 
     public final LiveData<String> getText() {

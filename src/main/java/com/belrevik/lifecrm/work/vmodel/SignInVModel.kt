@@ -56,8 +56,8 @@ class SignInVModel : ViewModel() {
         if (TextUtils.isEmpty(password.value))
             return "密码不能为空！"
 
-        signRepo.getRsaKey().a(RxUtils.singleNetworkIO())
-                .a(SingleResourceObserver(token))
+        signRepo.getRsaKey().compose(RxUtils.singleNetworkIO())
+                .subscribe(SingleResourceObserver(token))
 
         return null
     }
@@ -75,8 +75,8 @@ class SignInVModel : ViewModel() {
         req.account = mobile.value!!
         req.password = encrypt(pubKey, password.value!!)
 
-        signRepo.signIn(req).a(RxUtils.singleNetworkIO())
-                .a(SingleResourceObserver(sale))
+        signRepo.signIn(req).compose(RxUtils.singleNetworkIO())
+                .subscribe(SingleResourceObserver(sale))
 
         return null
     }

@@ -8,7 +8,7 @@ import com.belrevik.lifecrm.data.net.dto.ReqSale;
 import com.belrevik.lifecrm.data.repo.SaleRepo;
 import com.belrevik.lifecrm.work.ucase.PagingUseCase;
 
-import i.a.v;
+import io.reactivex.Single;
 
 /**
  * Paged list of sales built from one shared request object.
@@ -20,7 +20,7 @@ public final class TeamMgrListVModel extends ViewModel {
     public final PagingUseCase<Sale> saleList =
             new PagingUseCase<Sale>() {
                 @Override
-                public v<ResPage<Sale>> loadPage() {
+                public Single<ResPage<Sale>> loadPage() {
                     // The shared reqSale is changed in place for every page. Page size 50 and
                     // status 0 overwrite whatever a caller put there.
                     ReqSale request = TeamMgrListVModel.this.getReqSale();

@@ -9,9 +9,9 @@ import com.belrevik.lifecrm.data.net.dto.ReqVisit;
 import com.belrevik.lifecrm.data.repo.VisitRepo;
 import com.belrevik.lifecrm.work.ucase.PagingUseCase;
 
-import i.a.v;
+import io.reactivex.Single;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisitListVModel extends ViewModel {
     public final VisitRepo visitRepo = new VisitRepo();
@@ -28,12 +28,12 @@ public final class VisitListVModel extends ViewModel {
         this.reqVisit.setValue(new ReqVisit());
         this.visitList = (new PagingUseCase<Visit>() {
             @Override
-            public v<ResPage<Visit>> loadPage() {
+            public Single<ResPage<Visit>> loadPage() {
                 ReqVisit request = VisitListVModel.this.getReqVisit().getValue();
-                // A null request never reaches the repo. i_2.b() runs, and if it returns, throw
-                // null raises a NullPointerException.
+                // A null request never reaches the repo. Intrinsics.throwNpe() runs, and if it
+                // returns, throw null raises a NullPointerException.
                 if(request == null) {
-                    i_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 } else {
                     ReqVisit visit = request;

@@ -45,8 +45,8 @@ public final class WorkVModel extends ViewModel {
      */
     public final void loadHighSeas() {
         this.highSeasRepo.getCount()
-                .a(RxUtils.INSTANCE.singleNetworkIO())
-                .a(new SingleResourceObserver(this.highSeasCount));
+                .compose(RxUtils.INSTANCE.singleNetworkIO())
+                .subscribe(new SingleResourceObserver(this.highSeasCount));
     }
 
     /**
@@ -54,7 +54,7 @@ public final class WorkVModel extends ViewModel {
      */
     public final void loadDailyRead() {
         this.dailyRepo.getReadNum()
-                .a(RxUtils.INSTANCE.singleNetworkIO())
-                .a(new SingleResourceObserver(this.dailyReadNum));
+                .compose(RxUtils.INSTANCE.singleNetworkIO())
+                .subscribe(new SingleResourceObserver(this.dailyReadNum));
     }
 }

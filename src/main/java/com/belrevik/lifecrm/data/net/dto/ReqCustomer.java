@@ -5,7 +5,7 @@ import com.belrevik.lifecrm.data.model.CustomerSettledStatus;
 import com.belrevik.lifecrm.data.model.CustomerType;
 import com.belrevik.lifecrm.data.model.SaleScope;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,14 +57,14 @@ public final class ReqCustomer extends ReqPage {
     }
 
     public final void setScope(SaleScope saleScope) {
-        // On null this never assigns: either i_2.a throws, or the throw null raises a
+        // On null this never assigns: either checkNotNullParameter throws, or the throw null raises a
         // NullPointerException.
-        if (saleScope == null) { i_2.a("<set-?>"); throw null; }
+        if (saleScope == null) { Intrinsics.checkNotNullParameter(saleScope, "<set-?>"); throw null; }
         this.scope = saleScope;
     }
 
     public final void setTrailStatusSet(List<Integer> trailStatusSet) {
-        if (trailStatusSet == null) { i_2.a("<set-?>"); throw null; }
+        if (trailStatusSet == null) { Intrinsics.checkNotNullParameter(trailStatusSet, "<set-?>"); throw null; }
         this.trailStatusSet = trailStatusSet;
     }
 

@@ -2,7 +2,7 @@ package com.belrevik.lifecrm.data.net.dto;
 
 import com.belrevik.lifecrm.data.model.DailyType;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReqDailyData {
 
@@ -43,9 +43,9 @@ public final class ReqDailyData {
 
     public final void setReportTimeEnd(String reportTimeEnd) {
         if (reportTimeEnd == null) {
-            // Null never reaches the field, because i_2.a or the throw null after it ends the
+            // Null never reaches the field, because checkNotNullParameter or the throw null after it ends the
             // call.
-            i_2.a("<set-?>");
+            Intrinsics.checkNotNullParameter(reportTimeEnd, "<set-?>");
             throw null;
         }
         this.reportTimeEnd = reportTimeEnd;
@@ -53,7 +53,7 @@ public final class ReqDailyData {
 
     public final void setReportTimeStart(String reportTimeStart) {
         if (reportTimeStart == null) {
-            i_2.a("<set-?>");
+            Intrinsics.checkNotNullParameter(reportTimeStart, "<set-?>");
             throw null;
         }
         this.reportTimeStart = reportTimeStart;

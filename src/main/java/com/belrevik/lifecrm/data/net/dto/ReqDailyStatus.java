@@ -2,7 +2,7 @@ package com.belrevik.lifecrm.data.net.dto;
 
 import com.belrevik.lifecrm.data.model.DailyType;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReqDailyStatus {
 
@@ -31,7 +31,7 @@ public final class ReqDailyStatus {
     public final void setCheckDateEnd(String checkDateEnd) {
         if (checkDateEnd == null) {
             // On null no assignment happens; the call ends here with an exception.
-            i_2.a("<set-?>");
+            Intrinsics.checkNotNullParameter(checkDateEnd, "<set-?>");
             throw null;
         }
         this.checkDateEnd = checkDateEnd;
@@ -39,7 +39,7 @@ public final class ReqDailyStatus {
 
     public final void setCheckDateStart(String checkDateStart) {
         if (checkDateStart == null) {
-            i_2.a("<set-?>");
+            Intrinsics.checkNotNullParameter(checkDateStart, "<set-?>");
             throw null;
         }
         this.checkDateStart = checkDateStart;

@@ -1,6 +1,6 @@
 package com.belrevik.lifecrm.data.net.dto;
 
-import j.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReqLogin {
 
@@ -22,7 +22,7 @@ public final class ReqLogin {
     public final void setAccount(String account) {
         // Rejecting null here keeps the non-null rule that the initializer sets up.
         if (account == null) {
-            i_2.a("<set-?>");
+            Intrinsics.checkNotNullParameter(account, "<set-?>");
             throw null;
         }
         this.account = account;
@@ -30,7 +30,7 @@ public final class ReqLogin {
 
     public final void setPassword(String password) {
         if (password == null) {
-            i_2.a("<set-?>");
+            Intrinsics.checkNotNullParameter(password, "<set-?>");
             throw null;
         }
         this.password = password;

@@ -1,0 +1,99 @@
+package com.belrevik.lifecrm;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import com.belrevik.lifecrm.view.HostAct;
+import com.belrevik.lifecrm.view.InitAct;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import backend.Backend;
+
+/** Starts the app the way a user does, from its launcher activity, against the backend stand-in. */
+public final class App {
+    private static Backend backend;
+
+    public static synchronized Backend backend() {
+        if (backend == null) {
+            backend = Backend.start(0);
+        }
+        return backend;
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds; the app also works on I/O threads. */
+    public static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Launches InitAct with the config address given, and the host page it opens. */
+    public static HostAct start(String configUrl) {
+        System.setProperty("lifecrm.config.url", configUrl);
+        ActivityController<InitAct> init = Robolectric.buildActivity(InitAct.class).setup();
+        until(() -> shadowOf(init.get()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(init.get()).getNextStartedActivity();
+        HostAct host = Robolectric.buildActivity(HostAct.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    public static HostAct start() {
+        return start(backend().url());
+    }
+
+    public static NavController nav(Activity activity) {
+        return Navigation.findNavController(activity, R.id.nav_host);
+    }
+
+    /** The texts a user sees on the activity's window. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
