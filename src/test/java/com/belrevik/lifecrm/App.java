@@ -7,11 +7,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.app.Dialog;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import com.belrevik.lifecrm.base.utils.KvUtils;
 import com.belrevik.lifecrm.view.HostAct;
 import com.belrevik.lifecrm.view.InitAct;
 
@@ -66,6 +73,43 @@ public final class App {
 
     public static HostAct start() {
         return start(backend().url());
+    }
+
+    /** Signs in through the sign-in page the app shows: privacy accepted, mobile and password typed. */
+    public static HostAct signIn(String mobile, String password) {
+        HostAct host = start();
+        until(() -> nav(host).getCurrentDestination().getId() == R.id.signIn);
+        if (!KvUtils.getBoolean("PRIVACY", false)) {
+            clickInDialog(host, R.id.submit);
+        }
+        ((EditText) host.findViewById(R.id.mobile_editor)).setText(mobile);
+        ((EditText) host.findViewById(R.id.password_editor)).setText(password);
+        host.findViewById(R.id.sign_in).performClick();
+        until(() -> nav(host).getCurrentDestination().getId() == R.id.panel);
+        return host;
+    }
+
+    /** The manager of the seed data. */
+    public static HostAct signIn() {
+        return signIn("13800000001", "wang1234");
+    }
+
+    /** Clicks a view of the dialog on top (a DialogFragment of the activity). */
+    public static void clickInDialog(FragmentActivity activity, int id) {
+        until(() -> topDialog(activity) != null);
+        topDialog(activity).findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static Dialog topDialog(FragmentActivity activity) {
+        Dialog top = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                    && ((DialogFragment) f).getDialog().isShowing()) {
+                top = ((DialogFragment) f).getDialog();
+            }
+        }
+        return top;
     }
 
     public static NavController nav(Activity activity) {
