@@ -39,6 +39,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 /**
@@ -80,7 +81,8 @@ public final class Backend {
     static final class Req {
         final Map<String, String> vars = new HashMap<>(), query = new HashMap<>();
         JsonElement body = JsonNull.INSTANCE;
-        String token;
+        String token, type;
+        byte[] bytes = new byte[0];
         JsonObject sale;
 
         long id(String var) {
@@ -93,6 +95,22 @@ public final class Backend {
 
         long saleId() {
             return num(sale, "id");
+        }
+
+        boolean multipart() {
+            return type != null && type.startsWith("multipart/");
+        }
+
+        /** The content of a multipart body's part with this name, or null. */
+        byte[] part(String name) {
+            Matcher m = Pattern.compile("boundary=\"?([^\";]+)").matcher(multipart() ? type : "");
+            if (!m.find()) return null;
+            for (String p : new String(bytes, ISO_8859_1).split(Pattern.quote("--" + m.group(1)))) {
+                int head = p.indexOf("\r\n\r\n");
+                if (head >= 0 && p.substring(0, head).contains("name=\"" + name + "\""))
+                    return p.substring(head + 4, p.length() - 2).getBytes(ISO_8859_1);
+            }
+            return null;
         }
     }
 
@@ -122,6 +140,7 @@ public final class Backend {
         new Customers(this);
         new Orders(this);
         new Team(this);
+        new Certs(this);
         server.start();
     }
 
@@ -193,7 +212,9 @@ public final class Backend {
                 int i = kv.indexOf('=');
                 if (i > 0) req.query.put(URLDecoder.decode(kv.substring(0, i), UTF_8), URLDecoder.decode(kv.substring(i + 1), UTF_8));
             }
-            String text = new String(ex.getRequestBody().readAllBytes(), UTF_8);
+            req.bytes = ex.getRequestBody().readAllBytes();
+            req.type = ex.getRequestHeaders().getFirst("Content-Type");
+            String text = req.multipart() ? "" : new String(req.bytes, UTF_8);
             req.token = ex.getRequestHeaders().getFirst("token");
             Object out;
             synchronized (state) {

@@ -212,12 +212,12 @@ final class Team {
         return o;
     }
 
-    /** prepaid, consumed (played), ordered (list price), actually paid (not refunded), repurchased, per paying customer. */
+    /** prepaid, consumed (played), orders placed (a count: the app shows it as 订单数), actually paid (not refunded), repurchased, per paying customer. */
     private double[] revenue(Set<Long> sales, Range range) {
         List<JsonObject> paidIn = orders(sales, o -> paid(o) && range.has(str(o, "orderTime")));
         double prepaid = sum(paidIn, "payAmount");
         double consumed = sum(orders(sales, o -> paid(o) && !"0".equals(str(o, "playFlag")) && range.has(str(o, "showStartDate"))), "payAmount");
-        double ordered = sum(orders(sales, o -> range.has(str(o, "orderTime"))), "originalPrice");
+        double ordered = orders(sales, o -> range.has(str(o, "orderTime"))).size();
         double actual = sum(paidIn.stream().filter(o -> !"2".equals(str(o, "refundFlag"))).collect(Collectors.toList()), "payAmount");
         Set<Long> again = indexCustomers(6, sales, range);
         double repurchased = sum(paidIn.stream().filter(o -> again.contains(num(o, "customerId"))).collect(Collectors.toList()), "payAmount");
@@ -229,7 +229,7 @@ final class Team {
         String[] keys = {"prepaidAmount", "consumedAmount", "orderAmount", "actualPaidAmount", "repurchasedAmount", "customerPrice"};
         double[] now = revenue(sales, range[0]), before = range[1] == null ? null : revenue(sales, range[1]);
         JsonObject o = new JsonObject();
-        for (int i = 0; i < keys.length; i++) o.add(keys[i], index(now[i], before == null ? null : before[i], true));
+        for (int i = 0; i < keys.length; i++) o.add(keys[i], index(now[i], before == null ? null : before[i], i != 2));
         return o;
     }
 

@@ -236,7 +236,7 @@ class HostAct : BaseAct(), EasyPermissions.PermissionCallbacks {
             val currDest=navCtrl.currentDestination
             if (!illegalDests.contains(currDest?.id))navCtrl.navigateUp()
             when (item.itemId) {
-                R.id.home -> true
+                R.id.home -> {navCtrl.navigate(R.id.home); true}
 
                 R.id.work ->{navCtrl.navigate(R.id.action_to_work); true}
 

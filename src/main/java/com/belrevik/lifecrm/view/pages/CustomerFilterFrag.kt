@@ -147,6 +147,9 @@ class CustomerFilterFrag : HostFrag() {
                             customerFilterVModel.zoneSelected2 = 0
                             customerFilterVModel.zoneSelected3 = 0
                             customerFilterVModel.zoneAddress.value = null
+                            customerFilterVModel.zone1.value = null
+                            customerFilterVModel.zone2.value = null
+                            customerFilterVModel.zone3.value = null
                         } else {
                             // Indexes come from the picker for this same list; a province or city
                             // without children throws here.

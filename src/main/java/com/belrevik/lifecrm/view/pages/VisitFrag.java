@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class VisitFrag extends HostFrag {
-    @BindAppbar(navIcon = R.drawable.vc_nav_back, value = R.layout.appbar)
+    @BindAppbar(navIcon = R.drawable.vc_nav_back, value = R.layout.appbar_tablayout)
     @BindLayout(R.layout.visit_frag)
     public VisitFragBinding binding;
     @BindVModel
