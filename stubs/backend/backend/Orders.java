@@ -69,6 +69,7 @@ final class Orders {
         JsonObject c = b.customer(num(o, "customerId"));
         v.addProperty("id", num(o, "orderId"));
         v.addProperty("number", str(o, "orderNumber"));
+        v.addProperty("date", str(o, "orderTime"));
         v.addProperty("customerName", str(c, "customerName"));
         v.addProperty("customerMobile", str(c.getAsJsonObject("primaryContact"), "mobile"));
         v.addProperty("saleName", str(b.sale(num(o, "saleId")), "name"));

@@ -3,6 +3,7 @@ package com.belrevik.lifecrm;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,16 +19,21 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import com.belrevik.lifecrm.base.AppEx;
+import com.belrevik.lifecrm.base.utils.CacheUtils;
 import com.belrevik.lifecrm.base.utils.KvUtils;
+import com.belrevik.lifecrm.data.net.Gateway;
 import com.belrevik.lifecrm.view.HostAct;
 import com.belrevik.lifecrm.view.InitAct;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
@@ -62,6 +68,7 @@ public final class App {
 
     /** Launches InitAct with the config address given, and the host page it opens. */
     public static HostAct start(String configUrl) {
+        freshProcess();
         System.setProperty("lifecrm.config.url", configUrl);
         ActivityController<InitAct> init = Robolectric.buildActivity(InitAct.class).setup();
         until(() -> shadowOf(init.get()).peekNextStartedActivity() != null);
@@ -69,6 +76,27 @@ public final class App {
         HostAct host = Robolectric.buildActivity(HostAct.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return host;
+    }
+
+    /**
+     * Each test starts the app as a new process would: Robolectric gives each test a new Application,
+     * but the app's statics (first context wins, shared view models, the Gateway) outlive it in the JVM.
+     */
+    private static void freshProcess() {
+        Application app = RuntimeEnvironment.getApplication();
+        KvUtils.context = null;
+        KvUtils.init(app);
+        CacheUtils.context = null;
+        CacheUtils.INSTANCE.init(app);
+        AppEx.Companion.getVmStack().clear();
+        BaseApp.stateStack.clear();
+        try {
+            Field gateway = Gateway.Companion.getClass().getDeclaredField("instance");
+            gateway.setAccessible(true);
+            gateway.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static HostAct start() {

@@ -282,7 +282,9 @@ class CertIndividualFrag : HostFrag() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The view is built once per fragment instance; this guard keeps observers and text
-        // watchers from being registered twice when the view is recreated.
+        // watchers from being registered twice when the view is recreated. The form's observers,
+        // which FragEx removes with the view (as on the trip to the bank card scan), are pushed
+        // again each time.
         if (rootView == null) {
             rootView = super.onCreateView(inflater, container, savedInstanceState)
             binding.viewHandler = viewHandler
@@ -299,12 +301,6 @@ class CertIndividualFrag : HostFrag() {
             binding.bankCard.addTextChangedListener(MyTextWatcher(binding.bankCard))
             binding.bankMobile.addTextChangedListener(MyTextWatcher(binding.bankMobile))
             hostVModel.sale.let { pushObserver(it, saleObserver) }
-            certIndividualVModel.licenceUrl.let { pushObserver(it, licenceUrlObserver) }
-            // Both the shared and the per-fragment certInfo feed the same observer: the shared one
-            // carries the status on entry, the per-fragment one carries the result of setCertInfo.
-            certSharedVModel.certInfo.let { pushObserver(it, certInfoObserver) }
-            certVModel.certInfo.let { pushObserver(it, certInfoObserver) }
-            certVModel.certOcr.let { pushObserver(it, certOcrObserver) }
             // Registered on the activity rather than through pushObserver, so these receive
             // updates for as long as the activity's lifecycle is active.
             certVModel.bankOcr.observe(requireActivity(), bankOcrObserver)
@@ -315,6 +311,12 @@ class CertIndividualFrag : HostFrag() {
                 override fun getAcceptedChars() = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'x', 'X')
             }
         }
+        certIndividualVModel.licenceUrl.let { pushObserver(it, licenceUrlObserver) }
+        // Both the shared and the per-fragment certInfo feed the same observer: the shared one
+        // carries the status on entry, the per-fragment one carries the result of setCertInfo.
+        certSharedVModel.certInfo.let { pushObserver(it, certInfoObserver) }
+        certVModel.certInfo.let { pushObserver(it, certInfoObserver) }
+        certVModel.certOcr.let { pushObserver(it, certOcrObserver) }
         return rootView
     }
 

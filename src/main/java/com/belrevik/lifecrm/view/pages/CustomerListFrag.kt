@@ -235,7 +235,9 @@ class CustomerListFrag : BaseFrag() {
                 // Favourite rows add up across pages, which feeds the scroll offset above.
                 if (favor) this@CustomerListFrag.favorItems += (value.data?.size ?: 0)
                 setAdapter(adapter)
-                setRefresh(binding.refreshLayout)
+                // Only the whole list pages through the refresh layout; the starred list has its
+                // own "more" footer and must not switch the layout's load-more off.
+                if (!favor) setRefresh(binding.refreshLayout)
                 super.onSuccess(value)
             }
         }

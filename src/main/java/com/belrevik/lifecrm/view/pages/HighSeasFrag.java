@@ -120,10 +120,11 @@ public final class HighSeasFrag extends HostFrag {
                     pages.add(new HighSeasListFrag());
                 }
                 // initial is cleared before selecting so the page callback refreshes this page
-                // even if the pager already shows it.
+                // once, even if the pager already shows it (then only the call below runs it).
                 if (idx == current) {
                     initial = 0;
                     newTab.select();
+                    onPageChangeCallBack.onPageSelected(idx);
                 }
 
             }

@@ -26,7 +26,6 @@ import com.belrevik.lifecrm.data.net.ResEmpty
 import com.belrevik.lifecrm.data.repo.OssRepo
 import com.belrevik.lifecrm.databinding.HtmlFragBinding
 import com.belrevik.lifecrm.utils.PhotoSelectUtils
-import com.belrevik.lifecrm.view.BaseAct
 import com.belrevik.lifecrm.view.HostFrag
 import com.belrevik.lifecrm.view.dlgs.XToast
 import com.belrevik.lifecrm.work.vmodel.HtmlSharedVModel
@@ -151,6 +150,8 @@ class HtmlFrag : HostFrag() {
                     }
 
                     override fun onPageFinished(view: WebView?, url: String?) {
+                        // 池中的 WebView 留有上一页放回时的空白页，本页加载完后不再退回到它
+                        if (url == this@HtmlFrag.url) view?.clearHistory()
                         isReload = true
                         binding.refreshLayout.finishRefresh()
                     }

@@ -18,14 +18,16 @@ import com.belrevik.lifecrm.R;
 import com.belrevik.lifecrm.base.view.bind.BindAppbar;
 import com.belrevik.lifecrm.base.view.bind.BindLayout;
 import com.belrevik.lifecrm.databinding.SettingsPrivaceFragBinding;
-import com.belrevik.lifecrm.view.HostFrag;
+import com.belrevik.lifecrm.view.BaseFrag;
 
 /**
  * SettingsPrivacyFrag
  * lifecrm
+ * <p>
+ * Read before signing in too, so it is a BaseFrag: a HostFrag sends a signed-out user back to sign-in.
  */
 @SuppressLint("SetJavaScriptEnabled")
-public final class SettingsPrivacyFrag extends HostFrag {
+public final class SettingsPrivacyFrag extends BaseFrag {
 
     @BindLayout(R.layout.settings_privace_frag)
     @BindAppbar(value = R.layout.appbar, title = R.string.settings_privacy, navIcon = R.drawable.vc_nav_back)

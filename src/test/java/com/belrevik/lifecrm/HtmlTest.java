@@ -1,0 +1,162 @@
+package com.belrevik.lifecrm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.belrevik.lifecrm.base.utils.KvUtils;
+import com.belrevik.lifecrm.view.HostAct;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The H5 pages: each opens the company's H5 site in a pooled WebView; the page talks back through the bridge. */
+@RunWith(RobolectricTestRunner.class)
+public class HtmlTest {
+
+    @Test
+    public void customerDetailFromTheListIsStarredAndEditedFromItsMenu() {
+        HostAct host = App.signIn("13800000002", "li123456");
+        work(host, "客户");
+        App.until(() -> find(host.getWindow().getDecorView(), "文三书画") != null);
+        clickable(find(host.getWindow().getDecorView(), "文三书画")).performClick();
+        String page = h5() + "#/customer/detail?customerId=1002&token=" + KvUtils.getString("TOKEN", "");
+        App.until(() -> page.equals(url(host)));
+        assertTrue(App.texts(host).contains("客户详情"));
+
+        menu(host, "打星标");
+        App.until(() -> "已打星标".equals(toast()));
+        assertTrue(customer(1002).get("favor").getAsBoolean());
+
+        menu(host, "取消星标");
+        App.until(() -> "已取消星标".equals(toast()));
+        assertFalse(customer(1002).get("favor").getAsBoolean());
+
+        menu(host, "编辑客户");
+        App.until(() -> url(host) != null && url(host).startsWith(h5() + "#/customer/edit?customerId=1002&"));
+    }
+
+    @Test
+    public void theBridgePicksADateRangeForThePageAndDials() throws Exception {
+        HostAct host = App.signIn();
+        work(host, "批阅日志");
+        App.until(() -> url(host) != null && url(host).startsWith(h5() + "#/daily/list?commentStatus=1&saleId=1&"));
+
+        post(host, "{type:'datePicker',startDate:'2024-01-01',endDate:'2024-12-31'}");
+        App.until(() -> App.topDialog(host) != null);
+        TabLayout tabs = App.topDialog(host).findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        App.clickInDialog(host, R.id.submit);
+        String js = shadowOf(web(host)).getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("window.postMessage({type:'checkedDate',data:'{\\\"startDate\\\":\\\"2024-01-01\\\",\\\"endDate\\\":\\\"2024-"));
+        // a cancelled picker tells the page too, with no dates
+        post(host, "{type:'datePicker',startDate:'2024-01-01',endDate:'2024-12-31'}");
+        App.clickInDialog(host, R.id.cancel);
+        assertEquals("window.postMessage({type:'checkedDate',data:'{}'},'*')", shadowOf(web(host)).getLastEvaluatedJavascript());
+
+        post(host, "{type:'call',mobile:'13800000002'}");
+        App.until(() -> App.topDialog(host) != null && find(App.topDialog(host).getWindow().getDecorView(), "138 0000 0002") != null);
+        App.clickInDialog(host, R.id.submit);
+        Intent dial = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13800000002", dial.getDataString());
+    }
+
+    @Test
+    public void quickAddOpensTheCustomerTheAddPageHandsBack() throws Exception {
+        HostAct host = App.signIn("13800000002", "li123456");
+        host.findViewById(R.id.nav_plus).performClick();
+        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.plus);
+        host.findViewById(R.id.icon2).performClick();
+        App.until(() -> url(host) != null && url(host).startsWith(h5() + "#/customer/add?token="));
+        WebView added = web(host);
+
+        post(host, "{type:'back',data:{customerId:1004}}");
+        App.until(() -> url(host) != null && url(host).startsWith(h5() + "#/customer/detail?customerId=1004&"));
+        assertSame(added, web(host));
+        assertTrue(App.texts(host).contains("客户详情"));
+
+        host.onBackPressed();
+        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.panel);
+    }
+
+    /** The top-right menu of the customer's page, an item tapped. */
+    private static void menu(HostAct host, String item) {
+        host.findViewById(R.id.menu_icon).performClick();
+        App.until(() -> App.topDialog(host) != null && find(App.topDialog(host).getWindow().getDecorView(), item) != null);
+        clickable(find(App.topDialog(host).getWindow().getDecorView(), item)).performClick();
+    }
+
+    private static String toast() {
+        return ShadowToast.getLatestToast() == null ? null
+                : String.valueOf(((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText());
+    }
+
+    private static void work(HostAct host, String option) {
+        ((BottomNavigationView) host.findViewById(R.id.nav_bar)).setSelectedItemId(R.id.work);
+        App.until(() -> find(host.getWindow().getDecorView(), option) != null);
+        View name = find(host.getWindow().getDecorView(), option);
+        int icon = host.getResources().getIdentifier(
+                host.getResources().getResourceEntryName(name.getId()).replace("name", "icon"), "id", host.getPackageName());
+        View row = (View) name.getParent();
+        while (row.findViewById(icon) == null) row = (View) row.getParent();
+        row.findViewById(icon).performClick();
+    }
+
+    /** What the page sends: a call on the object the app adds to the WebView. */
+    private static void post(HostAct host, String message) throws Exception {
+        Object bridge = shadowOf(web(host)).getJavascriptInterface("android");
+        bridge.getClass().getMethod("postMessage", String.class).invoke(bridge, message);
+    }
+
+    private static String h5() {
+        return App.backend().url() + "h5/index.html";
+    }
+
+    private static JsonObject customer(long id) {
+        for (JsonElement c : App.backend().state().getAsJsonArray("customers")) {
+            if (c.getAsJsonObject().get("customerId").getAsLong() == id) return c.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static WebView web(HostAct host) {
+        ViewGroup wrap = host.findViewById(R.id.web_view_wrap);
+        return wrap == null || wrap.getChildCount() == 0 ? null : (WebView) wrap.getChildAt(0);
+    }
+
+    private static String url(HostAct host) {
+        return web(host) == null ? null : shadowOf(web(host)).getLastLoadedUrl();
+    }
+
+    private static View clickable(View v) {
+        while (!v.isClickable()) v = (View) v.getParent();
+        return v;
+    }
+
+    private static View find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+}
