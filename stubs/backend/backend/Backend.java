@@ -141,6 +141,7 @@ public final class Backend {
         new Orders(this);
         new Team(this);
         new Certs(this);
+        new Ads(this);
         server.start();
     }
 

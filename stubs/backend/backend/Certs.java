@@ -24,7 +24,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 
 final class Certs {
     /** Side of one text cell of a picture, in pixels. */
-    static final int CELL = 8;
+    private static final int CELL = 8;
     private static final Pattern CARD = Pattern.compile("\\d[\\d ]{14,}\\d"), VALID = Pattern.compile("\\d\\d/\\d\\d");
     private final Backend b;
 
@@ -106,9 +106,10 @@ final class Certs {
     /**
      * The text a picture carries, read the plain way this stand-in knows: cells of CELL pixels, left
      * to right and row by row, a dark cell a 1 bit, eight cells a byte (high bit first), UTF-8 up to
-     * the first zero byte. Null for a file that is no picture or a picture without text.
+     * the first zero byte. Null for a file that is no picture or a picture without text. (The app
+     * re-encodes each photo before upload, so only what its pixels hold gets here.)
      */
-    static String read(byte[] file) {
+    private static String read(byte[] file) {
         BufferedImage image;
         try {
             image = file == null ? null : ImageIO.read(new ByteArrayInputStream(file));

@@ -66,20 +66,20 @@ public class VisitTeamTest {
         EditText search = host.findViewById(R.id.search_text);
         VisitListFrag list = (VisitListFrag) page(host).getChildFragmentManager().findFragmentById(R.id.frag);
 
-        search.setText("");
+        type(search, "");
         long start = System.currentTimeMillis();
         App.until(() -> System.currentTimeMillis() - start > 1000);
         assertNull(list.binding.recyclerView.getAdapter());
         assertEquals(View.VISIBLE, host.findViewById(R.id.empty_view).getVisibility());
 
-        search.setText("余杭茶叶行");
+        type(search, "余杭茶叶行");
         App.until(() -> App.texts(host).contains(newestVisit(v -> num(v, "customerId") == 1003)));
-        search.setText("13900000004");
+        type(search, "13900000004");
         App.until(() -> App.texts(host).contains(newestVisit(v -> num(v, "customerId") == 1004)));
 
         host.findViewById(R.id.role).performClick();
         tap(host, "按销售");
-        search.setText("张伟");
+        type(search, "张伟");
         App.until(() -> App.texts(host).contains(newestVisit(v -> sale(v) == 3)));
         assertTrue(App.texts(host).contains("张伟"));
     }
@@ -177,6 +177,12 @@ public class VisitTeamTest {
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
         App.until(() -> true);
+    }
+
+    /** Types into the field a second after the screen settled (as a user). */
+    private static void type(EditText field, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        field.setText(text);
     }
 
     private static View find(View view, String text) {
