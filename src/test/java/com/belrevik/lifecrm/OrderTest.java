@@ -154,8 +154,9 @@ public class OrderTest {
         tap(row(host, "DD20242008"));
         see(host, "支付截止至：" + before, true);
         tap(host.findViewById(R.id.submit_delay));
-        App.until(() -> App.topDialog(host) != null);
-        assertEquals("延长24小时支付\n（延时至" + after + "）", ((TextView) App.topDialog(host).findViewById(R.id.message)).getText().toString());
+        String offer = "延长24小时支付\n（延时至" + after + "）";
+        App.until(() -> App.topDialog(host) != null
+                && offer.equals(((TextView) App.topDialog(host).findViewById(R.id.message)).getText().toString()));
         App.clickInDialog(host, com.crmclient.R.id.submit);
         see(host, "支付截止至：" + after, true);
         assertEquals(after, order(2008).get("payDeadLine").getAsString());
