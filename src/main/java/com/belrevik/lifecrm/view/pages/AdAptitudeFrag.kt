@@ -350,6 +350,8 @@ class AdAptitudeFrag : HostFrag() {
               // be sent twice.
               binding.submitWrap.findViewById<AppCompatButton>(R.id.submit).isEnabled =
                   false
+              // The order detail reads this on return to allow submitting the order.
+              adAptitudeSharedVModel.submitted = true
             }
             else -> {
 

@@ -85,7 +85,7 @@ class AdMakerPlayFrag : HostFrag(), Player.EventListener {
             navCtrl.navigateUp()
         }
 
-        override fun onError(error: Throwable, message: String?) {
+        override fun onError(error: Throwable?, message: String?) {
             XLoading.instance.dismiss()
             XToast.show(requireContext(), XToast.Mode.Failure, message ?: "保存失败")
         }
