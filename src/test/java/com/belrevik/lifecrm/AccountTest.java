@@ -1,5 +1,6 @@
 package com.belrevik.lifecrm;
 
+import static com.belrevik.lifecrm.App.toast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,7 +44,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -94,11 +94,6 @@ public class AccountTest {
     }
 
     /** The text of the last XToast shown. */
-    private static String toast() {
-        return ShadowToast.getLatestToast() == null ? null
-                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText().toString();
-    }
-
     private static int keyRequests() {
         return App.backend().state().getAsJsonObject("keyTokens").size();
     }

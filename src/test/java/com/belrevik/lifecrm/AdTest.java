@@ -1,5 +1,7 @@
 package com.belrevik.lifecrm;
 
+import static com.belrevik.lifecrm.App.tap;
+import static com.belrevik.lifecrm.App.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +14,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.belrevik.lifecrm.base.utils.KvUtils;
 import com.belrevik.lifecrm.view.HostAct;
@@ -43,7 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.ShadowToast;
 
 import javax.imageio.ImageIO;
 
@@ -324,11 +323,6 @@ public class AdTest {
         return media;
     }
 
-    private static String toast() {
-        return ShadowToast.getLatestToast() == null ? null
-                : String.valueOf(((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText());
-    }
-
     private static View see(HostAct host, String text) {
         try {
             App.until(() -> find(host.getWindow().getDecorView(), text) != null);
@@ -351,21 +345,6 @@ public class AdTest {
 
     /** The first shown text view whose text contains the text. */
     private static View find(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View hit = find(((ViewGroup) view).getChildAt(i), text);
-                if (hit != null) return hit;
-            }
-        }
-        return null;
-    }
-
-    private static void tap(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        App.until(() -> true);
+        return App.find(view, text, true);
     }
 }

@@ -1,5 +1,6 @@
 package com.belrevik.lifecrm;
 
+import static com.belrevik.lifecrm.App.toast;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import android.hardware.Camera;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -189,21 +189,10 @@ public class CertTest {
 
     private static void tapInDialog(HostAct host, String text) {
         App.until(() -> App.topDialog(host) != null);
-        View item = find(App.topDialog(host).getWindow().getDecorView(), text);
+        View item = App.find(App.topDialog(host).getWindow().getDecorView(), text, false);
         while (!item.isClickable()) item = (View) item.getParent();
         item.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static int at(Activity activity) {
@@ -214,10 +203,6 @@ public class CertTest {
     private static String text(Activity activity, int id) {
         TextView view = activity.findViewById(id);
         return view == null || !view.isShown() ? "" : view.getText().toString();
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText().toString();
     }
 
     private static JsonObject cert(long customerId) {

@@ -1,5 +1,6 @@
 package com.belrevik.lifecrm;
 
+import static com.belrevik.lifecrm.App.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -10,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.belrevik.lifecrm.base.utils.KvUtils;
 import com.belrevik.lifecrm.view.HostAct;
@@ -22,7 +22,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** The H5 pages: each opens the company's H5 site in a pooled WebView; the page talks back through the bridge. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +32,7 @@ public class HtmlTest {
         HostAct host = App.signIn("13800000002", "li123456");
         work(host, "客户");
         App.until(() -> find(host.getWindow().getDecorView(), "文三书画") != null);
-        clickable(find(host.getWindow().getDecorView(), "文三书画")).performClick();
+        App.tap(find(host.getWindow().getDecorView(), "文三书画"));
         String page = h5() + "#/customer/detail?customerId=1002&token=" + KvUtils.getString("TOKEN", "");
         App.until(() -> page.equals(url(host)));
         assertTrue(App.texts(host).contains("客户详情"));
@@ -98,12 +97,7 @@ public class HtmlTest {
     private static void menu(HostAct host, String item) {
         host.findViewById(R.id.menu_icon).performClick();
         App.until(() -> App.topDialog(host) != null && find(App.topDialog(host).getWindow().getDecorView(), item) != null);
-        clickable(find(App.topDialog(host).getWindow().getDecorView(), item)).performClick();
-    }
-
-    private static String toast() {
-        return ShadowToast.getLatestToast() == null ? null
-                : String.valueOf(((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText());
+        App.tap(find(App.topDialog(host).getWindow().getDecorView(), item));
     }
 
     private static void work(HostAct host, String option) {
@@ -143,20 +137,7 @@ public class HtmlTest {
         return web(host) == null ? null : shadowOf(web(host)).getLastLoadedUrl();
     }
 
-    private static View clickable(View v) {
-        while (!v.isClickable()) v = (View) v.getParent();
-        return v;
-    }
-
-    private static View find(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
+    private static View find(View view, String text) {
+        return App.find(view, text, false);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrevik.lifecrm;
 
+import static com.belrevik.lifecrm.App.tap;
+import static com.belrevik.lifecrm.App.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -31,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /** Orders: the list by status, search, detail, cancel, payment delay and the play report (J28-J32, J37). */
 @RunWith(RobolectricTestRunner.class)
@@ -247,11 +248,6 @@ public class OrderTest {
         return (RecyclerView) row(host, "订单编号：DD").getParent();
     }
 
-    private static String toast() {
-        return ShadowToast.getLatestToast() == null ? null
-                : String.valueOf(((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText());
-    }
-
     /** Waits until the text shows (or a text containing it), and fails with the screen's texts if it doesn't. */
     private static View see(HostAct host, String text, boolean part) {
         try {
@@ -268,29 +264,6 @@ public class OrderTest {
 
     /** The first visible text view showing the text (or containing it). */
     static View find(HostAct host, String text, boolean part) {
-        return find(host.getWindow().getDecorView(), text, part);
-    }
-
-    private static View find(View view, String text, boolean part) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView) {
-            String t = String.valueOf(((TextView) view).getText());
-            if (part ? t.contains(text) : t.equals(text)) return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View hit = find(((ViewGroup) view).getChildAt(i), text, part);
-                if (hit != null) return hit;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the view, or the nearest ancestor that takes taps. */
-    static void tap(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        App.until(() -> true);
+        return App.find(host.getWindow().getDecorView(), text, part);
     }
 }
