@@ -9,7 +9,9 @@ import com.belrevik.lifecrm.view.dlgs.SelectableSheet
 /**
  * 处理页面发来的一条消息，消息以 type 区分：
  * datePicker（选日期区间，结果以 checkedDate 发回）、call（拨号提示）、photo（拍照或相册）、
- * back（data 为 json 对象，交给 HtmlSharedVModel 并关闭本页）
+ * back（data 为 json 对象，交给 HtmlSharedVModel 并关闭本页）、
+ * page（打开 page 所指的原生页，带上 id：customerLog、customerAssign、cert、adAptitude 为客户 id，
+ * orderReport 为订单 id，visit 不用 id），如 {type:'page',page:'customerLog',id:1006}
  */
 class HtmlFragPostMessageTask(val frag: HtmlFrag, val json: JsonObject) : Runnable {
 
@@ -36,6 +38,18 @@ class HtmlFragPostMessageTask(val frag: HtmlFrag, val json: JsonObject) : Runnab
                 frag.htmlSharedVModel.backData = json.get("data")?.toString() ?: ""
                 frag.htmlSharedVModel.backAuto = true
                 frag.navCtrl.navigateUp()
+            }
+            "page" -> {
+                val id = str("id").toLongOrNull() ?: 0L
+                when (str("page")) {
+                    "customerLog" -> HtmlFragDirections.actionToCustomerLog(id)
+                    "customerAssign" -> HtmlFragDirections.actionToCustomerAssign(id)
+                    "cert" -> HtmlFragDirections.actionToCert(id)
+                    "adAptitude" -> HtmlFragDirections.actionToAdAptitude(id, flag = true)
+                    "orderReport" -> HtmlFragDirections.actionToOrderReport(id)
+                    "visit" -> HtmlFragDirections.actionToVisit()
+                    else -> null
+                }?.let { frag.navCtrl.navigate(it) }
             }
         }
     }
