@@ -1,4 +1,4 @@
-// Stand-in for the company's CRM server, written for local runs and tests: file upload (served back
+// Stand-in for the company's CRM server, written for local runs and tests: file uploads (served back
 // under download/), a customer's ad aptitudes, an order's ad material and its submission for audit.
 package backend;
 
@@ -21,6 +21,7 @@ final class Ads {
     Ads(Backend b) {
         this.b = b;
         b.post("oss/upload", this::upload);
+        b.post("oss/upload/batch", this::uploadBatch);
         b.get("customer/{customerId}/aptitudes", this::byCustomer);
         b.put("customer/{customerId}/aptitudes", this::setAptitudes);
         b.get("customer/{customerId}/isuseraptitudeok", this::byIndustry);
@@ -30,7 +31,17 @@ final class Ads {
 
     /** Stores the multipart "file" and answers {"url"} where download/ serves it. */
     private JsonObject upload(Req r) {
-        byte[] file = r.part("file");
+        return store(r.part("file"));
+    }
+
+    /** Stores the parts file0, file1, ... as they come and answers their {"url"}s in that order. */
+    private JsonArray uploadBatch(Req r) {
+        JsonArray urls = new JsonArray();
+        for (int i = 0; i == 0 || r.part("file" + i) != null; i++) urls.add(store(r.part("file" + i)));
+        return urls;
+    }
+
+    private JsonObject store(byte[] file) {
         if (file == null || file.length == 0) throw new ApiError(FAILED, "文件为空");
         String name = "oss_" + b.map("files").size();
         b.map("files").addProperty(name, Base64.getEncoder().encodeToString(file));

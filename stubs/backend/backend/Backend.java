@@ -308,6 +308,12 @@ public final class Backend {
         return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
+    /** The customer's primary contact, or null when it has none. */
+    static JsonObject contact(JsonObject customer) {
+        JsonElement e = customer == null ? null : customer.get("primaryContact");
+        return e != null && e.isJsonObject() ? e.getAsJsonObject() : null;
+    }
+
     static Long num(JsonObject o, String key) {
         String s = str(o, key);
         if (s == null || s.isBlank()) return null;

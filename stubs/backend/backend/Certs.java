@@ -42,7 +42,7 @@ final class Certs {
         JsonObject v = b.items("certs").stream().filter(x -> id.equals(num(x, "customerId"))).findFirst()
                 .map(JsonObject::deepCopy).orElseGet(() -> obj("customerId", id, "userType", "0".equals(str(c, "certStatus")) ? null : num(c, "customerType")));
         v.addProperty("certStatus", Objects.requireNonNullElse(num(c, "certStatus"), 0L));
-        if (str(v, "mobile") == null) v.addProperty("mobile", str(c.getAsJsonObject("primaryContact"), "mobile"));
+        if (str(v, "mobile") == null) v.addProperty("mobile", str(contact(c), "mobile"));
         return v;
     }
 

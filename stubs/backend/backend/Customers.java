@@ -56,7 +56,7 @@ final class Customers {
                 case "3" -> owner != null && team.contains(owner);
                 default -> owner != null && owner == me;
             };
-            JsonObject contact = c.getAsJsonObject("primaryContact");
+            JsonObject contact = contact(c);
             return inScope && favor == flag(c, "favor")
                     && (search == null || contains(str(c, "customerName"), search) || contains(str(c, "customerAlias"), search)
                     || contains(str(c, "customerCode"), search) || contains(str(contact, "mobile"), search) || contains(str(contact, "contactName"), search))

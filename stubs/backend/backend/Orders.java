@@ -59,7 +59,7 @@ final class Orders {
 
     private static boolean about(JsonObject customer, String text) {
         return contains(str(customer, "customerName"), text) || contains(str(customer, "customerAlias"), text)
-                || contains(str(customer.getAsJsonObject("primaryContact"), "mobile"), text);
+                || contains(str(contact(customer), "mobile"), text);
     }
 
     /** An order as the app reads it: customer, sale, premises, day count, pay countdown filled in. */
@@ -71,7 +71,7 @@ final class Orders {
         v.addProperty("number", str(o, "orderNumber"));
         v.addProperty("date", str(o, "orderTime"));
         v.addProperty("customerName", str(c, "customerName"));
-        v.addProperty("customerMobile", str(c.getAsJsonObject("primaryContact"), "mobile"));
+        v.addProperty("customerMobile", str(contact(c), "mobile"));
         v.addProperty("saleName", str(b.sale(num(o, "saleId")), "name"));
         v.addProperty("certFlag", str(c, "certStatus"));
         var industries = b.industryIndex();

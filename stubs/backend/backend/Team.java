@@ -292,7 +292,7 @@ final class Team {
                     && (str(q, "visitType") == null || str(q, "visitType").equals(str(v, "visitType")))
                     && (customerId == null || customerId.equals(num(v, "customerId"))) && (clientId == null || clientId.equals(num(v, "clientId")))
                     && (customerName == null || contains(str(c, "customerName"), customerName))
-                    && (mobile == null || (c != null && contains(str(c.getAsJsonObject("primaryContact"), "mobile"), mobile)))
+                    && (mobile == null || (c != null && contains(str(contact(c), "mobile"), mobile)))
                     && (saleName == null || contains(str(b.sale(num(v, "saleId")), "name"), saleName))
                     && (clientName == null || contains(str(v, "client"), clientName));
         }).sorted(newest("visitTime")).collect(Collectors.toList());

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.app.Dialog;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import com.belrevik.lifecrm.base.utils.KvUtils;
 import com.belrevik.lifecrm.data.net.Gateway;
 import com.belrevik.lifecrm.view.HostAct;
 import com.belrevik.lifecrm.view.InitAct;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -121,6 +123,32 @@ public final class App {
     /** The manager of the seed data. */
     public static HostAct signIn() {
         return signIn("13800000001", "wang1234");
+    }
+
+    /** The work tab, one of its options tapped (its icon, as a user taps it). */
+    public static void work(HostAct host, String option) {
+        ((BottomNavigationView) host.findViewById(R.id.nav_bar)).setSelectedItemId(R.id.work);
+        until(() -> find(host.getWindow().getDecorView(), option, false) != null);
+        View name = find(host.getWindow().getDecorView(), option, false);
+        int icon = host.getResources().getIdentifier(
+                host.getResources().getResourceEntryName(name.getId()).replace("name", "icon"), "id", host.getPackageName());
+        View row = (View) name.getParent();
+        while (row.findViewById(icon) == null) row = (View) row.getParent();
+        row.findViewById(icon).performClick();
+    }
+
+    /** The WebView of the H5 page shown, or null. */
+    public static WebView web(Activity host) {
+        ViewGroup wrap = host.findViewById(R.id.web_view_wrap);
+        return wrap == null || wrap.getChildCount() == 0 ? null : (WebView) wrap.getChildAt(0);
+    }
+
+    /** What the H5 page sends once it shows: a call on the object the app adds to its WebView. */
+    public static void post(Activity host, String message) throws Exception {
+        until(() -> web(host) != null && shadowOf(web(host)).getJavascriptInterface("android") != null);
+        Object bridge = shadowOf(web(host)).getJavascriptInterface("android");
+        bridge.getClass().getMethod("postMessage", String.class).invoke(bridge, message);
+        until(() -> true);
     }
 
     /** Clicks a view of the dialog on top (a DialogFragment of the activity). */

@@ -102,8 +102,10 @@ public class CertTest {
         assertEquals(3, customer(1004L).get("certStatus").getAsInt());
 
         host.findViewById(com.crmclient.R.id.submit).performClick();
-        App.until(() -> at(host) == R.id.panel);
-        App.nav(host).navigate(HostGraphDirections.Companion.actionToCert(1001L));
+        App.until(() -> at(host) == R.id.html);
+        host.onBackPressed();
+        App.until(() -> at(host) == R.id.customer);
+        CustomerTest.customerPage(host, 1001L, "cert");
         App.until(() -> at(host) == R.id.certIndividual && App.texts(host).contains("认证通过"));
         assertTrue(App.texts(host).contains("330106 19820412 0517"));
         assertTrue(!host.findViewById(com.crmclient.R.id.submit).isShown());
@@ -136,7 +138,7 @@ public class CertTest {
         assertEquals("请向平台账户打款 " + payment + " 元", text(host, R.id.payment));
         assertEquals("请于 " + cert.get("maxPayTime").getAsString() + " 前完成打款", text(host, R.id.deadline));
         host.findViewById(com.crmclient.R.id.submit).performClick();
-        App.until(() -> at(host) == R.id.panel);
+        App.until(() -> at(host) == R.id.html);
     }
 
     @Test
@@ -158,9 +160,9 @@ public class CertTest {
         assertEquals(0, customer(1008L).get("certStatus").getAsInt());
     }
 
-    /** Signs in, lets the app use the camera and storage, and opens certification of the customer. */
-    private static HostAct open(long customerId) {
-        HostAct host = App.signIn();
+    /** Signs in, lets the app use the camera and storage, and opens certification from the customer's page. */
+    private static HostAct open(long customerId) throws Exception {
+        HostAct host = CustomerTest.openCustomers();
         shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf(host.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
@@ -168,8 +170,7 @@ public class CertTest {
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        App.nav(host).navigate(HostGraphDirections.Companion.actionToCert(customerId));
-        return host;
+        return CustomerTest.customerPage(host, customerId, "cert");
     }
 
     /** Picks the photo from the gallery for the view tapped; the picker hands it back as it does. */

@@ -93,6 +93,11 @@ public class CustomerTest {
         assertTrue(App.texts(host).contains("余杭茶行"));
 
         settled(host);
+        input.setText("新街口");
+        App.until(() -> view(host, "新街口房产") != null);
+        assertTrue(texts(row(view(host, "新街口房产"))).contains("暂无")); // no primary contact
+
+        settled(host);
         input.setText("没有这个客户");
         App.until(() -> App.texts(host).contains("亲，没有找到相关客户哦~\n请检查输入的正确性"));
         // cleared text asks nothing: a request without a keyword would list the whole team
@@ -137,12 +142,36 @@ public class CustomerTest {
         host.findViewById(R.id.submit).performClick();
         long all = count(c -> !c.get("saleId").isJsonNull());
         App.until(() -> ("共为您查询出 " + all + " 个客户").equals(total(host)));
+
+        // a zone picked and left with Back is not applied by the next submit
+        host.findViewById(R.id.search_filter).performClick();
+        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customerFilter);
+        host.findViewById(R.id.zone_wrap).performClick();
+        App.until(() -> App.topDialog(host) != null);
+        drag(App.topDialog(host).findViewById(R.id.level1));
+        App.clickInDialog(host, R.id.submit);
+        App.until(() -> App.texts(host).contains("浙江省 不限 不限"));
+        host.onBackPressed();
+        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customer);
+        host.findViewById(R.id.search_filter).performClick();
+        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customerFilter);
+        assertFalse(App.texts(host).contains("浙江省 不限 不限"));
+        host.findViewById(R.id.submit).performClick();
+        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); // the page reloads 300 ms after it shows
+        settled(host);
+        assertEquals("共为您查询出 " + all + " 个客户", total(host));
     }
 
     @Test
     public void unstarShowsAnUndoTipThatStarsAgain() {
         HostAct host = openCustomers();
         JsonObject c = customer(1001);
+        View row = row(view(host, "西湖小馆(文三路店)")), star = row.findViewById(R.id.favor_area);
+        int width = ((View) row.getParent()).getWidth();
+        assertTrue(star.getLeft() - row.getScrollX() >= width); // past the right edge
+        swipeLeft(row);
+        assertTrue(star.getRight() - row.getScrollX() <= width);
         tapRow(host, "西湖小馆(文三路店)", R.id.favor_area);
         App.until(() -> App.texts(host).contains("您刚刚取消了西湖小馆星标"));
         assertFalse(c.get("favor").getAsBoolean());
@@ -202,18 +231,16 @@ public class CustomerTest {
     }
 
     @Test
-    public void customerLogListsEntriesUnderTheirDays() {
-        HostAct host = App.signIn();
-        App.nav(host).navigate(HostGraphDirections.Companion.actionToCustomerLog(1001));
+    public void customerLogListsEntriesUnderTheirDays() throws Exception {
+        HostAct host = customerPage(openCustomers(), 1001, "customerLog");
         App.until(() -> App.texts(host).contains("—— 没有更多了 ——"));
         List<String> days = days("logs", l -> "1001".equals(str(l, "objId")), "createTime");
         assertEquals(days, texts(host.findViewById(R.id.recycler_view)).stream().filter(days::contains).collect(Collectors.toList()));
     }
 
     @Test
-    public void customerAssignListsRecordsUnderTheirDays() {
-        HostAct host = App.signIn();
-        App.nav(host).navigate(HostGraphDirections.Companion.actionToCustomerAssign(1007));
+    public void customerAssignListsRecordsUnderTheirDays() throws Exception {
+        HostAct host = customerPage(openCustomers(), 1007, "customerAssign");
         App.until(() -> App.texts(host).contains("—— 没有更多了 ——"));
         List<String> days = days("assigns", a -> "1007".equals(str(a, "customerId")), "operationTime");
         assertEquals(List.of("昨天"), days);
@@ -228,6 +255,14 @@ public class CustomerTest {
         tapRow(host, "客户", R.id.icon1);
         App.until(() -> total(host) != null);
         settled(host);
+        return host;
+    }
+
+    /** From the customer list, the customer's H5 detail page, which asks for one of its native pages. */
+    static HostAct customerPage(HostAct host, long customerId, String page) throws Exception {
+        tapRow(host, str(customer(customerId), "customerAlias"));
+        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.html);
+        App.post(host, "{type:'page',page:'" + page + "',id:" + customerId + "}");
         return host;
     }
 
@@ -316,6 +351,19 @@ public class CustomerTest {
             if (v != null) (child == 0 ? row(v) : row(v).findViewById(child)).performClick();
             return v != null;
         });
+    }
+
+    /** Drags the list row left across the list, as a finger does. */
+    static void swipeLeft(View row) {
+        View list = (View) row.getParent();
+        float y = row.getTop() + row.getHeight() / 2f, from = list.getWidth() * 0.9f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, MotionEvent.ACTION_MOVE, from - from * 0.8f * i / 10, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 550, MotionEvent.ACTION_UP, from * 0.2f, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Drags a picker wheel up by one row, as a finger does. */

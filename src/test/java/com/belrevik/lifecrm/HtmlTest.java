@@ -7,17 +7,26 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.belrevik.lifecrm.base.utils.KvUtils;
 import com.belrevik.lifecrm.view.HostAct;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +39,7 @@ public class HtmlTest {
     @Test
     public void customerDetailFromTheListIsStarredAndEditedFromItsMenu() {
         HostAct host = App.signIn("13800000002", "li123456");
-        work(host, "客户");
+        App.work(host, "客户");
         App.until(() -> find(host.getWindow().getDecorView(), "文三书画") != null);
         App.tap(find(host.getWindow().getDecorView(), "文三书画"));
         String page = h5() + "#/customer/detail?customerId=1002&token=" + KvUtils.getString("TOKEN", "");
@@ -50,29 +59,53 @@ public class HtmlTest {
     }
 
     @Test
-    public void theBridgePicksADateRangeForThePageAndDials() throws Exception {
+    public void theBridgePicksADateRangeForThePageDialsAndUploadsPhotos() throws Exception {
         HostAct host = App.signIn();
-        work(host, "批阅日志");
+        App.work(host, "批阅日志");
         App.until(() -> url(host) != null && url(host).startsWith(h5() + "#/daily/list?commentStatus=1&saleId=1&"));
 
-        post(host, "{type:'datePicker',startDate:'2024-01-01',endDate:'2024-12-31'}");
+        App.post(host, "{type:'datePicker',startDate:'2024-01-01',endDate:'2024-12-31'}");
         App.until(() -> App.topDialog(host) != null);
         TabLayout tabs = App.topDialog(host).findViewById(R.id.tab_layout);
         tabs.getTabAt(1).select();
         App.clickInDialog(host, R.id.submit);
-        String js = shadowOf(web(host)).getLastEvaluatedJavascript();
+        String js = shadowOf(App.web(host)).getLastEvaluatedJavascript();
         assertTrue(js, js.startsWith("window.postMessage({type:'checkedDate',data:'{\\\"startDate\\\":\\\"2024-01-01\\\",\\\"endDate\\\":\\\"2024-"));
         // a cancelled picker tells the page too, with no dates
-        post(host, "{type:'datePicker',startDate:'2024-01-01',endDate:'2024-12-31'}");
+        App.post(host, "{type:'datePicker',startDate:'2024-01-01',endDate:'2024-12-31'}");
         App.clickInDialog(host, R.id.cancel);
-        assertEquals("window.postMessage({type:'checkedDate',data:'{}'},'*')", shadowOf(web(host)).getLastEvaluatedJavascript());
+        assertEquals("window.postMessage({type:'checkedDate',data:'{}'},'*')", shadowOf(App.web(host)).getLastEvaluatedJavascript());
 
-        post(host, "{type:'call',mobile:'13800000002'}");
+        App.post(host, "{type:'call',mobile:'13800000002'}");
         App.until(() -> App.topDialog(host) != null && find(App.topDialog(host).getWindow().getDecorView(), "138 0000 0002") != null);
         App.clickInDialog(host, R.id.submit);
         Intent dial = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800000002", dial.getDataString());
+
+        // photos: two picked from the album are uploaded and their addresses pushed to the page
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        byte[][] photos = {{(byte) 0xFF, (byte) 0xD8, 1}, {(byte) 0xFF, (byte) 0xD8, 2}};
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (byte[] photo : photos) {
+            File file = File.createTempFile("photo", ".jpg");
+            Files.write(file.toPath(), photo);
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getAbsolutePath());
+            media.setRealPath(file.getAbsolutePath());
+            picked.add(media);
+        }
+        Thread.sleep(850); // the picker ignores an opening within 800 ms (wall clock) of the last one
+        App.post(host, "{type:'photo',imgNum:2}");
+        App.until(() -> App.topDialog(host) != null && find(App.topDialog(host).getWindow().getDecorView(), "从相册选择") != null);
+        App.tap(find(App.topDialog(host).getWindow().getDecorView(), "从相册选择"));
+        shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivityForResult().intent, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        App.until(() -> shadowOf(App.web(host)).getLastEvaluatedJavascript().startsWith("window.postMessage({type:'checkedImg'"));
+        Matcher url = Pattern.compile("download/(oss_\\d+)").matcher(shadowOf(App.web(host)).getLastEvaluatedJavascript());
+        for (byte[] photo : photos) {
+            assertTrue(url.find());
+            assertEquals(Base64.getEncoder().encodeToString(photo), App.backend().state().getAsJsonObject("files").get(url.group(1)).getAsString());
+        }
     }
 
     @Test
@@ -82,11 +115,11 @@ public class HtmlTest {
         App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.plus);
         host.findViewById(R.id.icon2).performClick();
         App.until(() -> url(host) != null && url(host).startsWith(h5() + "#/customer/add?token="));
-        WebView added = web(host);
+        WebView added = App.web(host);
 
-        post(host, "{type:'back',data:{customerId:1004}}");
+        App.post(host, "{type:'back',data:{customerId:1004}}");
         App.until(() -> url(host) != null && url(host).startsWith(h5() + "#/customer/detail?customerId=1004&"));
-        assertSame(added, web(host));
+        assertSame(added, App.web(host));
         assertTrue(App.texts(host).contains("客户详情"));
 
         host.onBackPressed();
@@ -100,23 +133,6 @@ public class HtmlTest {
         App.tap(find(App.topDialog(host).getWindow().getDecorView(), item));
     }
 
-    private static void work(HostAct host, String option) {
-        ((BottomNavigationView) host.findViewById(R.id.nav_bar)).setSelectedItemId(R.id.work);
-        App.until(() -> find(host.getWindow().getDecorView(), option) != null);
-        View name = find(host.getWindow().getDecorView(), option);
-        int icon = host.getResources().getIdentifier(
-                host.getResources().getResourceEntryName(name.getId()).replace("name", "icon"), "id", host.getPackageName());
-        View row = (View) name.getParent();
-        while (row.findViewById(icon) == null) row = (View) row.getParent();
-        row.findViewById(icon).performClick();
-    }
-
-    /** What the page sends: a call on the object the app adds to the WebView. */
-    private static void post(HostAct host, String message) throws Exception {
-        Object bridge = shadowOf(web(host)).getJavascriptInterface("android");
-        bridge.getClass().getMethod("postMessage", String.class).invoke(bridge, message);
-    }
-
     private static String h5() {
         return App.backend().url() + "h5/index.html";
     }
@@ -128,13 +144,8 @@ public class HtmlTest {
         return null;
     }
 
-    private static WebView web(HostAct host) {
-        ViewGroup wrap = host.findViewById(R.id.web_view_wrap);
-        return wrap == null || wrap.getChildCount() == 0 ? null : (WebView) wrap.getChildAt(0);
-    }
-
     private static String url(HostAct host) {
-        return web(host) == null ? null : shadowOf(web(host)).getLastLoadedUrl();
+        return App.web(host) == null ? null : shadowOf(App.web(host)).getLastLoadedUrl();
     }
 
     private static View find(View view, String text) {

@@ -39,9 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 public class VisitTeamTest {
 
     @Test
-    public void managerSeesOwnAndSubordinatesVisitsAndFiltersThem() {
+    public void managerSeesOwnAndSubordinatesVisitsAndFiltersThem() throws Exception {
         HostAct host = App.signIn();
-        App.nav(host).navigate(R.id.action_to_visit);
+        visits(host);
         App.until(() -> App.texts(host).contains(newestVisit(v -> sale(v) == 1)));
         assertTrue(App.texts(host).containsAll(List.of("我的拜访", "下属拜访")));
 
@@ -56,9 +56,9 @@ public class VisitTeamTest {
     }
 
     @Test
-    public void visitSearchFindsByCustomerMobileOrSalespersonAndNotForEmptyText() {
+    public void visitSearchFindsByCustomerMobileOrSalespersonAndNotForEmptyText() throws Exception {
         HostAct host = App.signIn();
-        App.nav(host).navigate(R.id.action_to_visit);
+        visits(host);
         App.until(() -> host.findViewById(R.id.menu_icon) != null);
         host.findViewById(R.id.menu_icon).performClick();
         App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.visitSearch);
@@ -84,12 +84,12 @@ public class VisitTeamTest {
     }
 
     @Test
-    public void companyManagerSeesEveryonesVisitsUnderOneTitle() {
+    public void companyManagerSeesEveryonesVisitsUnderOneTitle() throws Exception {
         JsonObject wang = (JsonObject) App.backend().state().getAsJsonArray("sales").get(0);
         wang.addProperty("orgLevel", 6);
         try {
             HostAct host = App.signIn();
-            App.nav(host).navigate(R.id.action_to_visit);
+            visits(host);
             App.until(() -> App.texts(host).contains(newestVisit(v -> true)));
             assertTrue(App.texts(host).contains("全部拜访"));
             assertFalse(App.texts(host).contains("下属拜访"));
@@ -147,9 +147,9 @@ public class VisitTeamTest {
     }
 
     @Test
-    public void aSalespersonGetsOwnFiguresOnly() {
+    public void aSalespersonGetsOwnFiguresOnly() throws Exception {
         HostAct host = App.signIn("13800000002", "li123456");
-        App.nav(host).navigate(R.id.action_to_visit);
+        visits(host);
         App.until(() -> App.texts(host).contains(newestVisit(v -> sale(v) == 2)));
         assertTrue(App.texts(host).contains("我的拜访"));
         assertFalse(App.texts(host).contains("下属拜访"));
@@ -161,6 +161,13 @@ public class VisitTeamTest {
         host.findViewById(R.id.mine).performClick();
         App.until(() -> App.texts(host).contains("李晓梅"));
         assertFalse(App.texts(host).contains("团队管理"));
+    }
+
+    /** Work tab → 拜访: the H5 visit list, which asks for the native visit list. */
+    private static void visits(HostAct host) throws Exception {
+        App.work(host, "拜访");
+        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.html);
+        App.post(host, "{type:'page',page:'visit'}");
     }
 
     /** The page the nav host shows. */

@@ -69,6 +69,8 @@ class CustomerFilterFrag : HostFrag() {
                 binding.saleWrap.visibility = View.GONE
             }
 
+            // Each visit starts unsubmitted, so leaving it without submitting discards its choices.
+            customerFilterVModel.submit.value = false
             customerFilterSaleVModel.sale.value = customerFilterVModel.saleSelected.value
 
             // Industry is copied only when a level was committed; otherwise the industry view
