@@ -84,6 +84,18 @@ final class Team {
         return "1".equals(str(o, "payFlag"));
     }
 
+    /** Playing (1) or played (2): the order has entered 投放中 (0 is still waiting, null not scheduled). */
+    private static boolean played(JsonObject o) {
+        return "1".equals(str(o, "playFlag")) || "2".equals(str(o, "playFlag"));
+    }
+
+    /** A repurchase (复购): a paid order created at least 7 days after the customer's paid order before it. */
+    private boolean repeat(JsonObject o) {
+        LocalDateTime t = time(str(o, "orderTime"));
+        return b.paidOrders(num(o, "customerId")).stream().map(p -> time(str(p, "orderTime"))).filter(p -> p.isBefore(t))
+                .max(Comparator.naturalOrder()).map(p -> !p.plusDays(7).isAfter(t)).orElse(false);
+    }
+
     /** The caller's team without himself, with customers, orders and paid amounts in timeScope 1 today .. 4 all. */
     private Paged teamFigures(Req r) {
         JsonObject q = r.body();
@@ -181,7 +193,7 @@ final class Team {
         }
     }
 
-    /** Index type 1..6: invited (new), certified, prepaid (paid an order), ordered, played, repurchased. */
+    /** Index type 1..6: invited (new), certified, prepaid (paid an order), ordered (paid an order created in the span), played, repurchased. */
     private Set<Long> indexCustomers(int type, Set<Long> sales, Range range) {
         Set<Long> ids = new LinkedHashSet<>();
         if (type <= 2) {
@@ -191,9 +203,9 @@ final class Team {
         }
         for (JsonObject o : orders(sales, o -> switch (type) {
             case 3 -> paid(o) && range.has(str(o, "orderTime"));
-            case 4 -> range.has(str(o, "orderTime"));
-            case 5 -> !"0".equals(str(o, "playFlag")) && range.has(str(o, "showStartDate"));
-            default -> paid(o) && range.has(str(o, "orderTime")) && b.paidOrders(num(o, "customerId")).size() >= 2;
+            case 4 -> paid(o) && range.has(str(o, "orderTime"));
+            case 5 -> played(o) && range.has(str(o, "showStartDate"));
+            default -> paid(o) && range.has(str(o, "orderTime")) && repeat(o);
         })) ids.add(num(o, "customerId"));
         return ids;
     }
@@ -212,15 +224,14 @@ final class Team {
         return o;
     }
 
-    /** prepaid, consumed (played), orders placed (a count: the app shows it as 订单数), actually paid (not refunded), repurchased, per paying customer. */
+    /** prepaid, consumed (played), orders paid (a count: the app shows it as 订单数), actually paid (not refunded), repurchases, per paying customer. */
     private double[] revenue(Set<Long> sales, Range range) {
         List<JsonObject> paidIn = orders(sales, o -> paid(o) && range.has(str(o, "orderTime")));
         double prepaid = sum(paidIn, "payAmount");
-        double consumed = sum(orders(sales, o -> paid(o) && !"0".equals(str(o, "playFlag")) && range.has(str(o, "showStartDate"))), "payAmount");
-        double ordered = orders(sales, o -> range.has(str(o, "orderTime"))).size();
+        double consumed = sum(orders(sales, o -> paid(o) && played(o) && range.has(str(o, "showStartDate"))), "payAmount");
+        double ordered = paidIn.size();
         double actual = sum(paidIn.stream().filter(o -> !"2".equals(str(o, "refundFlag"))).collect(Collectors.toList()), "payAmount");
-        Set<Long> again = indexCustomers(6, sales, range);
-        double repurchased = sum(paidIn.stream().filter(o -> again.contains(num(o, "customerId"))).collect(Collectors.toList()), "payAmount");
+        double repurchased = sum(paidIn.stream().filter(this::repeat).collect(Collectors.toList()), "payAmount");
         long payers = indexCustomers(3, sales, range).size();
         return new double[]{prepaid, consumed, ordered, actual, repurchased, payers == 0 ? 0 : Math.round(actual / payers * 100) / 100.0};
     }
@@ -233,14 +244,14 @@ final class Team {
         return o;
     }
 
-    /** Visits in the span, and visits per day over it (all time: since the first visit). */
+    /** Visits in the span, and visits per day and salesperson over it (all time: since the first visit). */
     private double[] visitFigures(Set<Long> sales, Range range) {
         List<LocalDateTime> times = b.items("visits").stream().filter(v -> sales.contains(num(v, "saleId")) && range.has(str(v, "visitTime")))
                 .map(v -> time(str(v, "visitTime"))).collect(Collectors.toList());
         LocalDate from = range.from() != null ? range.from().toLocalDate() : times.stream().min(Comparator.naturalOrder()).map(LocalDateTime::toLocalDate).orElse(LocalDate.now());
         LocalDate to = range.to() != null ? range.to().toLocalDate() : LocalDate.now().plusDays(1);
         long days = Math.max(1, ChronoUnit.DAYS.between(from, to));
-        return new double[]{times.size(), Math.round(times.size() * 100.0 / days) / 100.0};
+        return new double[]{times.size(), Math.round(times.size() * 100.0 / (days * sales.size())) / 100.0};
     }
 
     private JsonObject marketIndexes(Set<Long> sales, Range[] range) {

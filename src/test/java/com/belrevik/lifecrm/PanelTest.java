@@ -26,6 +26,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -49,9 +50,16 @@ public class PanelTest {
         HostAct host = App.signIn();
         String today = LocalDate.now().toString();
         showsFigure(host, 4, "邀请注册用户数", customers(c -> true));
-        showsFigure(host, 4, "订单数", count("orders", o -> o.get("status").getAsInt() == 0));
+        Predicate<JsonObject> paid = o -> o.get("status").getAsInt() == 0 && o.get("payFlag").getAsInt() == 1;
+        showsFigure(host, 4, "订单数", count("orders", paid));
+        showsFigure(host, 4, "下单客户数", customers(c -> !count("orders", o -> paid.test(o) && o.get("customerId").equals(c.get("customerId"))).equals("0")));
+        // 鄞州口腔's second paid order (2003), 33 days after its first (2006), is the one repurchase.
+        showsFigure(host, 4, "复购客户数", "1");
+        showsFigure(host, 4, "复购金额", "1,800.00");
         assertTrue(texts(page(host, 4)).stream().anyMatch(t -> t.matches("\\d+%")));
         showsFigure(host, 0, "邀请注册用户数", customers(c -> c.get("createTime").getAsString().startsWith(today)));
+        int visits = Integer.parseInt(count("visits", v -> v.get("visitTime").getAsString().startsWith(today)));
+        showsFigure(host, 0, "日均拜访量", String.format(Locale.ROOT, "%.2f", visits / 3.0)); // a team of 3
         assertTrue(texts(host.findViewById(R.id.org_wrap)).contains("杭州城市公司"));
         assertTrue(host.findViewById(R.id.mixed).findViewById(R.id.def1) != null);
 
@@ -68,11 +76,19 @@ public class PanelTest {
     }
 
     @Test
-    public void managerPicksASalespersonOfAGroupAndThePanelCoversHim() {
+    public void managerPicksAGroupThenASalespersonOfAnotherGroupAndThePanelCoversHim() {
         HostAct host = App.signIn();
         showsFigure(host, 4, "邀请注册用户数", customers(c -> true));
         host.findViewById(R.id.org_wrap).performClick();
+        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.panelOrg && row(host, "销售一组") != null);
+        row(host, "销售一组").findViewById(R.id.name).performClick();
+        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.panel);
+        showsFigure(host, 4, "邀请注册用户数", customers(c -> c.get("saleId").getAsLong() == 2));
+        assertTrue(texts(host.findViewById(R.id.org_wrap)).contains("杭州城市公司-销售一组"));
+
+        host.findViewById(R.id.org_wrap).performClick();
         App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.panelOrg && row(host, "销售二组") != null);
+        assertEquals(List.of("杭州城市公司"), texts(current(host).getView().findViewById(R.id.tab_layout)));
         row(host, "销售二组").findViewById(R.id.more).performClick();
         App.until(() -> row(host, "张伟") != null);
         row(host, "张伟").findViewById(R.id.name).performClick();
@@ -96,6 +112,12 @@ public class PanelTest {
         showsFigure(host, 4, "邀请注册用户数", customers(c -> true));
         item(page(host, 4), 0).performClick();
         App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.panelDetail);
+        detailShows(host, "邀请注册用户数", customers(c -> true));
+        // A scope tapped while the last refresh still closes loads that scope's figures too.
+        TabLayout scopes = host.findViewById(R.id.tab_layout);
+        scopes.getTabAt(0).select();
+        detailShows(host, "邀请注册用户数", customers(c -> c.get("createTime").getAsString().startsWith(LocalDate.now().toString())));
+        scopes.getTabAt(4).select();
         detailShows(host, "邀请注册用户数", customers(c -> true));
 
         host.findViewById(R.id.index_next).performClick();
@@ -123,7 +145,7 @@ public class PanelTest {
                 && ((RecyclerView) host.findViewById(R.id.recycler_view)).getAdapter() != null);
         TextView submit = host.findViewById(R.id.submit);
         assertFalse(submit.isEnabled());
-        LocalDate today = LocalDate.now(), start = today.minusDays(200), end = today.minusDays(60);
+        LocalDate today = LocalDate.now(), start = today.minusDays(200), end = today.minusDays(30);
         tap(day(host, start));
         assertFalse(submit.isEnabled());
 
@@ -134,7 +156,7 @@ public class PanelTest {
         assertFalse(submit.isEnabled());
 
         tap(day(host, end));
-        assertEquals("确定（共141天）", submit.getText().toString());
+        assertEquals("确定（共171天）", submit.getText().toString());
         submit.performClick();
         App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.panel);
         DateTimeFormatter dots = DateTimeFormatter.ofPattern("yyyy.MM.dd");
@@ -143,6 +165,7 @@ public class PanelTest {
             LocalDate created = LocalDate.parse(c.get("createTime").getAsString().substring(0, 10));
             return !created.isBefore(start) && !created.isAfter(end);
         }));
+        showsFigure(host, 5, "复购客户数", "0"); // 鄞州口腔's first order (35 days ago) is no repurchase
     }
 
     // ---- helpers ----

@@ -426,7 +426,8 @@ class PanelDetailFrag : HostFrag() {
         }
 
         tabSelected = code
-        binding.refreshLayout.autoRefresh()
+        // A refresh still closing doesn't start again: then this scope loads without it.
+        if (!binding.refreshLayout.autoRefresh()) { panelDetailVModel.getPanelIndex_2(); panelDetailVModel.customerList.refresh() }
     }
 
     private fun selectDate(tab: TabLayout.Tab) {

@@ -89,7 +89,7 @@ class PanelOrgFrag : HostFrag() {
 				tabs.addAll(it.split("-"))
 				// Example: orgNodes 1 with "A-B-C" drops "C", the segment appended by the previous
 				// pick.
-				if (tabs.lastIndex > panelOrgVModel.orgNodes) { tabs.removeAt(tabs.lastIndex) }
+				if (tabs.lastIndex >= panelOrgVModel.orgNodes) { tabs.removeAt(tabs.lastIndex) }
 				buildTabs()
 			}
 			
