@@ -192,7 +192,7 @@ final class Team {
         for (JsonObject o : orders(sales, o -> switch (type) {
             case 3 -> paid(o) && range.has(str(o, "orderTime"));
             case 4 -> range.has(str(o, "orderTime"));
-            case 5 -> !"0".equals(str(o, "playFlag")) && range.has(str(o, "showStartDate"));
+            case 5 -> str(o, "playFlag") != null && !"0".equals(str(o, "playFlag")) && range.has(str(o, "showStartDate"));
             default -> paid(o) && range.has(str(o, "orderTime")) && b.paidOrders(num(o, "customerId")).size() >= 2;
         })) ids.add(num(o, "customerId"));
         return ids;
@@ -216,7 +216,7 @@ final class Team {
     private double[] revenue(Set<Long> sales, Range range) {
         List<JsonObject> paidIn = orders(sales, o -> paid(o) && range.has(str(o, "orderTime")));
         double prepaid = sum(paidIn, "payAmount");
-        double consumed = sum(orders(sales, o -> paid(o) && !"0".equals(str(o, "playFlag")) && range.has(str(o, "showStartDate"))), "payAmount");
+        double consumed = sum(orders(sales, o -> paid(o) && str(o, "playFlag") != null && !"0".equals(str(o, "playFlag")) && range.has(str(o, "showStartDate"))), "payAmount");
         double ordered = orders(sales, o -> range.has(str(o, "orderTime"))).size();
         double actual = sum(paidIn.stream().filter(o -> !"2".equals(str(o, "refundFlag"))).collect(Collectors.toList()), "payAmount");
         Set<Long> again = indexCustomers(6, sales, range);

@@ -19,7 +19,6 @@ import com.belrevik.lifecrm.base.utils.KvUtils;
 import com.belrevik.lifecrm.view.HostAct;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -61,8 +60,8 @@ public class AdTest {
 
     @Test
     public void uploadsAndSubmitsTheOrdersAptitudeFromTheOrderDetail() throws Exception {
-        HostAct host = detail(2008);
-        tap(host.findViewById(R.id.ad_aptitude_wrap));
+        HostAct host = detail("待上传", 2008);
+        tap(shown(host, R.id.ad_aptitude_wrap));
         see(host, "酒类流通备案登记表");
         View submit = see(host, "确认提交");
         assertFalse(submit.isEnabled());
@@ -82,8 +81,10 @@ public class AdTest {
 
     @Test
     public void addsACustomersAptitudeThroughTheIndustryPicker() throws Exception {
-        HostAct host = detail(2008);
-        App.nav(host).navigate(HostGraphDirections.Companion.actionToAdAptitude(1001, 0, 0, true));
+        HostAct host = CustomerTest.openCustomers();
+        permitted(host);
+        tap(see(host, "西湖小馆(文三路店)"));
+        OrderTest.post(host, "#/customer/detail?customerId=1001&", "{type:'page',page:'adAptitude',id:1001}");
         App.until(() -> host.findViewById(R.id.empty_view) != null && host.findViewById(R.id.empty_view).isShown());
         tap(see(host, "新增"));
         tap(see(host, "餐饮美食"));
@@ -105,9 +106,8 @@ public class AdTest {
 
     @Test
     public void makesTheMaterialAndSubmitsTheOrderForAudit() throws Exception {
-        paid(2008);
-        HostAct host = detail(2008);
-        tap(host.findViewById(R.id.ad_aptitude_wrap));
+        HostAct host = detail("待上传", 2008);
+        tap(shown(host, R.id.ad_aptitude_wrap));
         View submit = see(host, "确认提交");
         pick(host, ((View) submit.getRootView()).findViewById(R.id.upload));
         App.until(submit::isEnabled);
@@ -116,7 +116,7 @@ public class AdTest {
         host.onBackPressed();
         see(host, "下单时间：");
 
-        tap(host.findViewById(R.id.ad_maker_wrap));
+        tap(shown(host, R.id.ad_maker_wrap));
         see(host, "时长为10秒");
         LocalMedia video = video(10_400, 720, 1280, 4096);
         pick(host, host.findViewById(R.id.video_upload), null, video);
@@ -138,7 +138,7 @@ public class AdTest {
         assertTrue(files.has(nether.substring(nether.lastIndexOf('/') + 1)));
         assertTrue(host.findViewById(R.id.ad_screen_wrap).isShown());
 
-        tap(host.findViewById(R.id.submit_maker));
+        tap(shown(host, R.id.submit_maker));
         App.until(() -> App.topDialog(host) != null);
         tap(App.topDialog(host).findViewById(R.id.submit));
         App.until(() -> "提交成功".equals(toast()));
@@ -149,10 +149,9 @@ public class AdTest {
 
     @Test
     public void staysOnThePreviewWhenTheVideoUploadFails() throws Exception {
-        paid(2008);
-        HostAct host = detail(2008);
+        HostAct host = detail("待上传", 2008);
         int ads = App.backend().state().has("ads") ? App.backend().state().getAsJsonArray("ads").size() : 0;
-        tap(host.findViewById(R.id.ad_maker_wrap));
+        tap(shown(host, R.id.ad_maker_wrap));
         pick(host, see(host, "上传视频"), null, video(10_000, 720, 1280, 0));
         pick(host, see(host, "上传图片"), null, cropped());
         View submit = see(host, "提交");
@@ -167,11 +166,8 @@ public class AdTest {
 
     @Test
     public void previewsTheOrdersMaterialInTheDialogAndFullScreen() {
-        HostAct host = App.signIn();
-        App.nav(host).navigate(HostGraphDirections.Companion.actionToOrderDetail(2004));
-        see(host, "下单时间：");
-        App.until(() -> host.findViewById(R.id.ad_cover).isShown());
-        tap(host.findViewById(R.id.ad_cover));
+        HostAct host = detail("全部", 2004);
+        tap(shown(host, R.id.ad_cover));
         App.until(() -> App.topDialog(host) != null && App.topDialog(host).findViewById(R.id.duration) != null);
         View dialog = App.topDialog(host).getWindow().getDecorView();
         see(dialog, "00:00/00:10");
@@ -180,7 +176,7 @@ public class AdTest {
         tap(dialog.findViewById(R.id.close));
         App.until(() -> App.topDialog(host) == null);
 
-        tap(host.findViewById(R.id.ad_screen_modify));
+        tap(shown(host, R.id.ad_screen_modify));
         tap(see(host, "广告视频").getRootView().findViewById(R.id.video_play));
         assertEquals(R.id.adMakerVideo, App.nav(host).getCurrentDestination().getId());
         App.until(() -> player(host.findViewById(R.id.player_view)) != null && player(host.findViewById(R.id.player_view)).getPlayWhenReady());
@@ -191,11 +187,8 @@ public class AdTest {
     /** Each video off the rules is refused with its dialog, whose button opens the picker again. */
     @Test
     public void refusesVideosOffTheRules() throws Exception {
-        HostAct host = App.signIn();
-        App.nav(host).navigate(HostGraphDirections.Companion.actionToOrderDetail(2008));
-        see(host, "下单时间：");
-        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        App.nav(host).navigate(HostGraphDirections.Companion.actionToAdMaker());
+        HostAct host = detail("待上传", 2008);
+        tap(shown(host, R.id.ad_maker_wrap));
         see(host, "时长为10秒");
         LocalMedia[] videos = {video(5_000, 720, 1280, 4096), video(7_000, 720, 1280, 4096), video(10_000, 720, 960, 4096),
                 video(10_000, 540, 960, 4096), video(10_000, 1440, 2560, 4096), video(10_000, 1080, 1920, 30 * 1024 * 1024 + 1)};
@@ -213,10 +206,8 @@ public class AdTest {
 
     @Test
     public void refusesToSubmitTheOrderWithoutNewMaterial() {
-        HostAct host = App.signIn();
-        App.nav(host).navigate(HostGraphDirections.Companion.actionToOrderDetail(2002));
-        tap(see(host, "下单时间："));
-        assertTrue(host.findViewById(R.id.submit_maker).isShown());
+        HostAct host = detail("待上传", 2002);
+        assertTrue(shown(host, R.id.submit_maker).isShown());
         tap(host.findViewById(R.id.submit_maker));
         App.until(() -> App.topDialog(host) != null);
         View dialog = App.topDialog(host).getWindow().getDecorView();
@@ -237,12 +228,6 @@ public class AdTest {
         }
     }
 
-    private static void paid(long orderId) {
-        for (var o : App.backend().state().getAsJsonArray("orders")) {
-            if (o.getAsJsonObject().get("orderId").getAsLong() == orderId) o.getAsJsonObject().addProperty("payFlag", 1);
-        }
-    }
-
     private static JsonObject stored(long customerId) {
         for (var u : App.backend().state().getAsJsonArray("userAptitudes")) {
             if (u.getAsJsonObject().get("customerId").getAsLong() == customerId) return u.getAsJsonObject();
@@ -250,22 +235,24 @@ public class AdTest {
         throw new AssertionError("no aptitude of " + customerId);
     }
 
-    /** Opens the order's detail, its aptitudes still to build and no play or audit yet. */
-    private static HostAct detail(long orderId) {
-        HostAct host = App.signIn();
-        for (var o : App.backend().state().getAsJsonArray("orders")) {
-            JsonObject order = o.getAsJsonObject();
-            if (order.get("orderId").getAsLong() == orderId) {
-                order.add("playFlag", JsonNull.INSTANCE);
-                order.add("auditFlag", JsonNull.INSTANCE);
-            }
-        }
+    /** Opens the order's detail from its status tab (OrderTest.detail), the pickers permitted. */
+    private static HostAct detail(String tab, long orderId) {
+        HostAct host = OrderTest.detail(tab, orderId);
+        permitted(host);
+        return host;
+    }
+
+    /** The camera and storage the pickers need are granted. */
+    private static void permitted(HostAct host) {
         shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        App.nav(host).navigate(HostGraphDirections.Companion.actionToOrderDetail(orderId));
-        see(host, "下单时间：");
-        return host;
+    }
+
+    /** The view once it shows on screen. */
+    private static View shown(HostAct host, int id) {
+        App.until(() -> host.findViewById(id) != null && host.findViewById(id).isShown());
+        return host.findViewById(id);
     }
 
     /** Taps the view, takes "从手机相册选择", and the picker hands back a photo as it does. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -15,19 +16,26 @@ import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.belrevik.lifecrm.base.utils.KvUtils;
 import com.belrevik.lifecrm.view.HostAct;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,16 +54,31 @@ public class OrderTest {
         if (KvUtils.context != null) {
             KvUtils.context.getSharedPreferences(KvUtils.preference, 0).edit().clear().commit();
         }
+        saved = App.backend().state().getAsJsonArray("orders").deepCopy();
+    }
+
+    private JsonArray saved;
+
+    /** The backend stand-in outlives a test: the orders get their state back. */
+    @After
+    public void restoreOrders() {
+        App.backend().state().add("orders", saved);
     }
 
     @Test
     public void listsOrdersByStatusTabAndActsOnARow() {
         HostAct host = orders();
-        tap(find(host, "待上传"));
-        see(host, "订单编号：DD20242002", false);
-        assertEquals(1, list(host).getAdapter().getItemCount());
+        // an order is under audit only once submitted, and scheduled only once audited
+        tap(find(host, "待审核"));
+        App.until(() -> shown(host).equals(List.of("DD20242003")));
+        assertEquals("待审核", text(row(host, "DD20242003"), R.id.order_status));
+        tap(find(host, "待投放"));
+        App.until(() -> page(host) != null && App.find(page(host), "暂无订单", false) != null);
+        assertEquals(List.of(), shown(host));
 
-        tap(find(host, "复制单号"));
+        tap(find(host, "待上传"));
+        App.until(() -> shown(host).equals(List.of("DD20242008", "DD20242002")));
+        tap(row(host, "DD20242002").findViewById(R.id.order_copy));
         ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("DD20242002", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("订单编号复制成功", toast());
@@ -63,13 +86,16 @@ public class OrderTest {
         tap(find(host, "文三书画培训中心"));
         assertEquals(R.id.html, App.nav(host).getCurrentDestination().getId());
         assertTrue(App.nav(host).getCurrentBackStackEntry().getArguments().getString("url").contains("customerId=1002"));
-        App.nav(host).navigateUp();
+        host.onBackPressed();
 
         tap(see(host, "订单编号：DD20242002", false));
         see(host, "下单时间：", true);
         assertEquals(R.id.orderDetail, App.nav(host).getCurrentDestination().getId());
         String lastDay = LocalDate.parse(order(2002).get("showStartDate").getAsString()).minusDays(1).format(DateTimeFormatter.ofPattern("M月d日"));
         see(host, "请在" + lastDay + "19点前提交广告和资质，逾时订单将自动取消", false);
+        // paid, its material still to upload: the first step
+        assertEquals(1, ((ProgressBar) host.findViewById(R.id.progress1)).getProgress());
+        assertEquals(0, ((ProgressBar) host.findViewById(R.id.progress2)).getProgress());
     }
 
     @Test
@@ -88,7 +114,7 @@ public class OrderTest {
 
     @Test
     public void showsTheAuditFailureAmountsAndTheReasonPage() {
-        HostAct host = detail(2004);
+        HostAct host = detail("全部", 2004);
         TextView desc = host.findViewById(R.id.status_desc);
         assertEquals("待修改", ((TextView) host.findViewById(R.id.status_name)).getText().toString());
         assertEquals("广告画面含有违规用语  查看详情 >>", desc.getText().toString());
@@ -103,7 +129,7 @@ public class OrderTest {
 
     @Test
     public void showsTheFirstFivePremisesThenAll() {
-        HostAct host = detail(2009);
+        HostAct host = detail("待支付", 2009);
         assertNull(find(host, "翠苑一区"));
         tap(find(host, "查看全部小区"));
         see(host, "翠苑一区", false);
@@ -129,7 +155,7 @@ public class OrderTest {
 
     @Test
     public void cancelsFromTheDetailAfterConfirming() {
-        HostAct host = detail(2009);
+        HostAct host = detail("待支付", 2009);
         tap(host.findViewById(R.id.submit_repeal));
         App.clickInDialog(host, com.crmclient.R.id.submit);
         see(host, "销售取消", false);
@@ -145,14 +171,14 @@ public class OrderTest {
         JsonObject config = App.backend().state().getAsJsonObject("config").getAsJsonObject("orderDelay");
         config.addProperty("order_delay_switch", false);
         try {
-            tap(row(host, "DD20242008").findViewById(R.id.delay));
+            tap(row(host, "DD20242009").findViewById(R.id.delay));
             App.until(() -> "当前无法执行延迟操作".equals(toast()));
         } finally {
             config.addProperty("order_delay_switch", true);
         }
-        String before = order(2008).get("payDeadLine").getAsString();
+        String before = order(2009).get("payDeadLine").getAsString();
         String after = LocalDateTime.parse(before, DEADLINE).plusHours(24).format(DEADLINE);
-        tap(row(host, "DD20242008"));
+        tap(row(host, "DD20242009"));
         see(host, "支付截止至：" + before, true);
         tap(host.findViewById(R.id.submit_delay));
         String offer = "延长24小时支付\n（延时至" + after + "）";
@@ -160,14 +186,19 @@ public class OrderTest {
                 && offer.equals(((TextView) App.topDialog(host).findViewById(R.id.message)).getText().toString()));
         App.clickInDialog(host, com.crmclient.R.id.submit);
         see(host, "支付截止至：" + after, true);
-        assertEquals(after, order(2008).get("payDeadLine").getAsString());
+        assertEquals(after, order(2009).get("payDeadLine").getAsString());
         assertEquals(View.GONE, host.findViewById(R.id.submit_delay).getVisibility());
     }
 
     @Test
-    public void showsThePlayReportByDayPremiseAndDevice() {
-        HostAct host = App.signIn();
-        App.nav(host).navigate(HostGraphDirections.Companion.actionToOrderReport(2005));
+    public void showsThePlayReportByDayPremiseAndDevice() throws Exception {
+        HostAct host = orders();
+        tap(find(host, "投放中"));
+        View report = row(host, "DD20242005").findViewById(R.id.report);
+        assertTrue(report.isShown());
+        tap(report);
+        post(host, "#/order/report?orderId=2005&", "{type:'page',page:'orderReport',id:2005}");
+        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.orderReport);
         // 5 devices, 96 shows a day each, from 3 days ago to today
         see(host, "1,920", false);
         see(host, "南京市", false);
@@ -188,7 +219,7 @@ public class OrderTest {
         App.until(() -> "0次".equals(text(row(host, "玄武门小区"), R.id.times)));
     }
 
-    private static HostAct orders() {
+    static HostAct orders() {
         HostAct host = App.signIn();
         host.findViewById(R.id.work).performClick();
         App.until(() -> find(host, "订单") != null);
@@ -199,11 +230,31 @@ public class OrderTest {
         return host;
     }
 
-    private static HostAct detail(long orderId) {
-        HostAct host = App.signIn();
-        App.nav(host).navigate(HostGraphDirections.Companion.actionToOrderDetail(orderId));
+    /** The order's detail as a user opens it: Work tab → 订单 → the status tab → the order's row. */
+    static HostAct detail(String tab, long orderId) {
+        HostAct host = orders();
+        tap(find(host, tab));
+        String number = "订单编号：" + order(orderId).get("orderNumber").getAsString();
+        // the list scrolls up under a finger until the row shows
+        App.until(() -> {
+            if (find(host, number) == null && page(host) != null) page(host).findViewById(R.id.recycler_view).scrollBy(0, 400);
+            return find(host, number) != null;
+        });
+        tap(find(host, number));
         see(host, "下单时间：", true);
         return host;
+    }
+
+    /** What the H5 page sends once loaded: a call on the object "android" the app adds to its WebView. */
+    static void post(HostAct host, String url, String message) throws Exception {
+        App.until(() -> web(host) != null && String.valueOf(shadowOf(web(host)).getLastLoadedUrl()).contains(url));
+        Object bridge = shadowOf(web(host)).getJavascriptInterface("android");
+        bridge.getClass().getMethod("postMessage", String.class).invoke(bridge, message);
+    }
+
+    private static WebView web(HostAct host) {
+        ViewGroup wrap = host.findViewById(R.id.web_view_wrap);
+        return wrap == null || wrap.getChildCount() == 0 ? null : (WebView) wrap.getChildAt(0);
     }
 
     private static JsonObject order(long id) {
@@ -218,6 +269,23 @@ public class OrderTest {
         View v = see(host, text, true);
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         return v;
+    }
+
+    /** The page of the selected tab, or null. */
+    private static View page(HostAct host) {
+        ViewPager2 pager = host.findViewById(R.id.view_pager);
+        return pager == null ? null : ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());
+    }
+
+    /** The order numbers the selected tab's page shows. */
+    private static List<String> shown(HostAct host) {
+        RecyclerView list = page(host) == null ? null : page(host).findViewById(R.id.recycler_view);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            TextView number = list.getChildAt(i).findViewById(R.id.order_time);
+            if (number != null && number.isShown()) out.add(number.getText().toString().replace("订单编号：", ""));
+        }
+        return out;
     }
 
     private static String text(View row, int id) {
