@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -29,6 +30,7 @@ import com.belrevik.lifecrm.view.HostAct;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -68,6 +70,18 @@ public class OrderTest {
     @Test
     public void listsOrdersByStatusTabAndActsOnARow() {
         HostAct host = orders();
+        tap(find(host, "待支付"));
+        App.until(() -> shown(host).equals(List.of("DD20242001", "DD20242009")));
+        tap(find(host, "已取消"));
+        App.until(() -> shown(host).equals(List.of("DD20242007")));
+        tap(find(host, "全部"));
+        App.until(() -> shown(host).size() > 3 && shown(host).subList(0, 4).equals(List.of("DD20242001", "DD20242008", "DD20242009", "DD20242003")));
+        // the far jumps dropped pages and brought them back; the pay countdown ticks every 20 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        tap(find(host, "待支付"));
+        App.until(() -> shown(host).equals(List.of("DD20242001", "DD20242009")));
+        tap(find(host, "已取消"));
+        App.until(() -> shown(host).equals(List.of("DD20242007")));
         // an order is under audit only once submitted, and scheduled only once audited
         tap(find(host, "待审核"));
         App.until(() -> shown(host).equals(List.of("DD20242003")));
@@ -96,6 +110,15 @@ public class OrderTest {
         // paid, its material still to upload: the first step
         assertEquals(1, ((ProgressBar) host.findViewById(R.id.progress1)).getProgress());
         assertEquals(0, ((ProgressBar) host.findViewById(R.id.progress2)).getProgress());
+
+        host.onBackPressed();
+        App.until(() -> shown(host).equals(List.of("DD20242008", "DD20242002")));
+        tap(find(host, "已取消"));
+        App.until(() -> shown(host).equals(List.of("DD20242007")));
+        tap(find(host, "待支付"));
+        App.until(() -> shown(host).equals(List.of("DD20242001", "DD20242009")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        assertEquals(List.of("DD20242001", "DD20242009"), shown(host));
     }
 
     @Test

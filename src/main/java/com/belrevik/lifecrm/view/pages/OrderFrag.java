@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.belrevik.lifecrm.R;
+import com.belrevik.lifecrm.base.view.PageState;
 import com.belrevik.lifecrm.base.view.bind.BindAppbar;
 import com.belrevik.lifecrm.base.view.bind.BindLayout;
 import com.belrevik.lifecrm.data.model.AdMediaFlag;
@@ -226,6 +227,10 @@ public final class OrderFrag extends HostFrag {
         @NonNull
         @Override
         public Fragment createFragment(int position) {
+            // A page the pager dropped was destroyed with its list, so it comes back as a new one.
+            if (pages.get(position).getPageState() == PageState.OnDetach) {
+                pages.set(position, new OrderListFrag());
+            }
             return pages.get(position);
         }
 
