@@ -129,6 +129,10 @@ public class OrderTest {
         text.setText("余杭");
         see(host, "订单编号：DD20242008", false);
         assertEquals(1, list(host).getAdapter().getItemCount());
+        // a new text right after the results, while the list's refresh is still closing
+        text.setText("良渚");
+        see(host, "订单编号：DD20242009", false);
+        assertEquals(1, list(host).getAdapter().getItemCount());
 
         tap(host.findViewById(R.id.search_clear));
         App.until(() -> host.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);

@@ -363,6 +363,7 @@ class OrderListFrag : BaseFrag() {
     }
 
     fun refresh() {
-        binding.refreshLayout.autoRefresh()
+        // autoRefresh doesn't start while the previous refresh is still closing; the list loads anyway.
+        if (!binding.refreshLayout.autoRefresh()) orderListVModel.orderList.refresh()
     }
 }
