@@ -4,6 +4,7 @@ import static com.belrevik.lifecrm.App.tap;
 import static com.belrevik.lifecrm.App.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -142,6 +143,9 @@ public class AdTest {
         App.until(() -> App.topDialog(host) != null);
         tap(App.topDialog(host).findViewById(R.id.submit));
         App.until(() -> "提交成功".equals(toast()));
+        // the reloaded order is under audit: no upload deadline any more
+        App.until(() -> !host.findViewById(R.id.submit_maker).isShown());
+        assertNull(find(host.getWindow().getDecorView(), "提交广告和资质"));
         JsonObject order = App.backend().state().getAsJsonArray("orders").get(7).getAsJsonObject();
         assertEquals(ad.get("id").getAsLong(), order.get("advertisementId").getAsLong());
         assertEquals(1, order.get("mediaFlag").getAsInt());

@@ -183,9 +183,11 @@ public class OrderTest {
     @Test
     public void cancelsFromTheDetailAfterConfirming() {
         HostAct host = detail("待支付", 2009);
+        see(host, "支付截止至：", true);
         tap(host.findViewById(R.id.submit_repeal));
         App.clickInDialog(host, com.crmclient.R.id.submit);
         see(host, "销售取消", false);
+        assertNull(find(host, "支付截止至：", true));
         assertEquals("已取消", ((TextView) host.findViewById(R.id.status_name)).getText().toString());
         assertEquals(1, order(2009).get("status").getAsInt());
         assertEquals(View.GONE, host.findViewById(R.id.submit_repeal).getVisibility());

@@ -71,6 +71,9 @@ class OrderInfoObserver(val frag: OrderDetailFrag) : ResourceObserver<Order>() {
         // down uses it to choose between the status icon and the progress tips.
         var progressIdx = -1
         frag.bindingHeader.adScreenModify.visibility = View.GONE
+        // Each load starts from a hidden tips bar and no running countdown.
+        frag.bindingHeader.tipsWrap.root.visibility = View.GONE
+        frag.rootView?.removeCallbacks(frag.timerTask)
 
         // 处理订单状态
         when {
@@ -225,8 +228,8 @@ class OrderInfoObserver(val frag: OrderDetailFrag) : ResourceObserver<Order>() {
             frag.bindingHeader.tipsWrap.tipsText.text =
                 "支付截止至：${order.payDeadLine}（剩余${remain}）"
 
-            // A new 20-second delayed post is queued on every successful load while payment is
-            // still outstanding.
+            // The countdown starts 20 seconds after each successful load while payment is still
+            // outstanding.
             frag.rootView?.postDelayed(frag.timerTask, 20000)
         }
 
