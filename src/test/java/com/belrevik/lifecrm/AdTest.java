@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.belrevik.lifecrm.base.utils.KvUtils;
 import com.belrevik.lifecrm.view.HostAct;
@@ -211,7 +212,7 @@ public class AdTest {
     @Test
     public void refusesToSubmitTheOrderWithoutNewMaterial() {
         HostAct host = detail("待上传", 2002);
-        assertTrue(shown(host, R.id.submit_maker).isShown());
+        assertEquals("提交", ((TextView) shown(host, R.id.submit_maker)).getText().toString());
         tap(host.findViewById(R.id.submit_maker));
         App.until(() -> App.topDialog(host) != null);
         View dialog = App.topDialog(host).getWindow().getDecorView();
