@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belrevik.lifecrm.base.utils.KvUtils;
 import com.belrevik.lifecrm.view.HostAct;
 import com.belrevik.lifecrm.view.adps.DatePickerAdapter;
+import com.belrevik.lifecrm.view.pages.PanelOrgFrag;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -81,6 +82,8 @@ public class PanelTest {
         showsFigure(host, 4, "邀请注册用户数", customers(c -> true));
         host.findViewById(R.id.org_wrap).performClick();
         App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.panelOrg && row(host, "销售一组") != null);
+        // as a user's pause before picking gives it, the picker's own organisation path has answered
+        App.until(() -> ((PanelOrgFrag) current(host)).getPanelOrgVModel().orgPath.getData() != null);
         row(host, "销售一组").findViewById(R.id.name).performClick();
         App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.panel);
         showsFigure(host, 4, "邀请注册用户数", customers(c -> c.get("saleId").getAsLong() == 2));
