@@ -124,11 +124,7 @@ public class CustomerTest {
         tapRow(host, "中式餐饮");
         App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customerFilter);
 
-        host.findViewById(R.id.zone_wrap).performClick();
-        App.until(() -> App.topDialog(host) != null);
-        drag(App.topDialog(host).findViewById(R.id.level1));
-        App.clickInDialog(host, R.id.submit);
-        App.until(() -> App.texts(host).contains("浙江省 不限 不限"));
+        pickProvince(host);
 
         host.findViewById(R.id.submit).performClick();
         long hits = count(c -> "2".equals(str(c, "saleId")) && "33".equals(str(c, "trailStatusId")) && "1".equals(str(c, "tradeId"))
@@ -146,11 +142,7 @@ public class CustomerTest {
         // a zone picked and left with Back is not applied by the next submit
         host.findViewById(R.id.search_filter).performClick();
         App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customerFilter);
-        host.findViewById(R.id.zone_wrap).performClick();
-        App.until(() -> App.topDialog(host) != null);
-        drag(App.topDialog(host).findViewById(R.id.level1));
-        App.clickInDialog(host, R.id.submit);
-        App.until(() -> App.texts(host).contains("浙江省 不限 不限"));
+        pickProvince(host);
         host.onBackPressed();
         App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customer);
         host.findViewById(R.id.search_filter).performClick();
@@ -351,6 +343,15 @@ public class CustomerTest {
             if (v != null) (child == 0 ? row(v) : row(v).findViewById(child)).performClick();
             return v != null;
         });
+    }
+
+    /** The filter's zone row: the first province picked on the sheet (浙江省). */
+    static void pickProvince(HostAct host) {
+        host.findViewById(R.id.zone_wrap).performClick();
+        App.until(() -> App.topDialog(host) != null);
+        drag(App.topDialog(host).findViewById(R.id.level1));
+        App.clickInDialog(host, R.id.submit);
+        App.until(() -> App.texts(host).contains("浙江省 不限 不限"));
     }
 
     /** Drags the list row left across the list, as a finger does. */
