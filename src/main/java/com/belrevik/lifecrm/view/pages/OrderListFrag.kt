@@ -363,7 +363,11 @@ class OrderListFrag : BaseFrag() {
     }
 
     fun refresh() {
-        // autoRefresh doesn't start while the previous refresh is still closing; the list loads anyway.
-        if (!binding.refreshLayout.autoRefresh()) orderListVModel.orderList.refresh()
+        // The list loads itself and the header only shows it: the header's own refresh doesn't start
+        // while the previous one is still closing, and is dropped when the pager takes the page off
+        // the window as it scrolls.
+        if (timerStart == 0L) timerStart = System.currentTimeMillis()
+        binding.refreshLayout.autoRefreshAnimationOnly()
+        orderListVModel.orderList.refresh()
     }
 }
