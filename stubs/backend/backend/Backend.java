@@ -308,6 +308,11 @@ public final class Backend {
         return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
+    /** Playing (1) or played (2): the order has entered 投放中 (0 is still waiting, null not scheduled). */
+    static boolean played(JsonObject o) {
+        return "1".equals(str(o, "playFlag")) || "2".equals(str(o, "playFlag"));
+    }
+
     /** The customer's primary contact, or null when it has none. */
     static JsonObject contact(JsonObject customer) {
         JsonElement e = customer == null ? null : customer.get("primaryContact");

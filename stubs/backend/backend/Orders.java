@@ -158,7 +158,7 @@ final class Orders {
 
     /** Days played so far (from show start up to today), or just showDate when given. */
     private static long playedDays(JsonObject o, String showDate) {
-        if (!"0".equals(str(o, "status")) || str(o, "playFlag") == null || "0".equals(str(o, "playFlag"))) return 0;
+        if (!"0".equals(str(o, "status")) || !played(o)) return 0;
         LocalDate start = day(o, "showStartDate"), end = day(o, "showEndDate"), today = LocalDate.now();
         if (end.isAfter(today)) end = today;
         if (showDate != null) {

@@ -84,11 +84,6 @@ final class Team {
         return "1".equals(str(o, "payFlag"));
     }
 
-    /** Playing (1) or played (2): the order has entered 投放中 (0 is still waiting, null not scheduled). */
-    private static boolean played(JsonObject o) {
-        return "1".equals(str(o, "playFlag")) || "2".equals(str(o, "playFlag"));
-    }
-
     /** A repurchase (复购): a paid order created at least 7 days after the customer's paid order before it. */
     private boolean repeat(JsonObject o) {
         LocalDateTime t = time(str(o, "orderTime"));

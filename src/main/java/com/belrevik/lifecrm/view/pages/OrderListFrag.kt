@@ -76,13 +76,7 @@ class OrderListFrag : BaseFrag() {
             orderListVModel.delayConfig.observe(requireActivity(), delayConfigObserver)
             orderListVModel.delayResult.observe(requireActivity(), delayResultObserver)
             binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-                override fun onRefresh(refreshLayout: RefreshLayout) {
-                    // Kept from the first refresh until the first successful load reads it, so
-                    // repeated pulls don't move the start.
-                    if (timerStart == 0L)
-                        timerStart = System.currentTimeMillis()
-                    orderListVModel.orderList.refresh()
-                }
+                override fun onRefresh(refreshLayout: RefreshLayout) = load()
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     orderListVModel.orderList.next()
@@ -366,8 +360,15 @@ class OrderListFrag : BaseFrag() {
         // The list loads itself and the header only shows it: the header's own refresh doesn't start
         // while the previous one is still closing, and is dropped when the pager takes the page off
         // the window as it scrolls.
-        if (timerStart == 0L) timerStart = System.currentTimeMillis()
         binding.refreshLayout.autoRefreshAnimationOnly()
+        load()
+    }
+
+    private fun load() {
+        // Kept from the first refresh until the first successful load reads it, so
+        // repeated pulls don't move the start.
+        if (timerStart == 0L)
+            timerStart = System.currentTimeMillis()
         orderListVModel.orderList.refresh()
     }
 }
