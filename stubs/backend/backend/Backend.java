@@ -167,6 +167,19 @@ public final class Backend {
         return state;
     }
 
+    /** Puts the state back to the seed, as a newly started stand-in holds it. */
+    public void reseed() {
+        synchronized (state) {
+            try {
+                JsonObject seed = seed();
+                new ArrayList<>(state.keySet()).forEach(state::remove);
+                seed.entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+    }
+
     public static void main(String[] args) {
         Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
         System.out.println(backend.url());

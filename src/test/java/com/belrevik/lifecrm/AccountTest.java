@@ -203,24 +203,18 @@ public class AccountTest {
     @Test
     public void aChangedPasswordIsTheOnlyOneThatSignsIn() {
         JsonObject sale = App.backend().state().getAsJsonArray("sales").get(2).getAsJsonObject();
-        try {
-            HostAct host = passwordPage("13800000003", "zhang123");
-            changePassword(host, "zhang123", "zhang999", "zhang999");
-            App.until(() -> dest(host) == R.id.settings);
-            assertEquals("修改成功", toast());
-            assertEquals("zhang999", sale.get("password").getAsString());
+        HostAct host = passwordPage("13800000003", "zhang123");
+        changePassword(host, "zhang123", "zhang999", "zhang999");
+        App.until(() -> dest(host) == R.id.settings);
+        assertEquals("修改成功", toast());
+        assertEquals("zhang999", sale.get("password").getAsString());
 
-            signedOut();
-            HostAct again = signInPage();
-            typeAndSignIn(again, "13800000003", "zhang123");
-            App.until(() -> "账号或密码错误".equals(toast()));
-            typeAndSignIn(again, "13800000003", "zhang999");
-            App.until(() -> dest(again) == R.id.panel);
-        } finally {
-            synchronized (App.backend().state()) {
-                sale.addProperty("password", "zhang123");
-            }
-        }
+        signedOut();
+        HostAct again = signInPage();
+        typeAndSignIn(again, "13800000003", "zhang123");
+        App.until(() -> "账号或密码错误".equals(toast()));
+        typeAndSignIn(again, "13800000003", "zhang999");
+        App.until(() -> dest(again) == R.id.panel);
     }
 
     @Test
@@ -287,8 +281,8 @@ public class AccountTest {
         }
     }
 
-    /** Offers version 0.9.0 (inner 13) with its package while the test runs (the stand-in's state is shared). */
-    private static JsonObject offerNewerVersion(boolean force, byte[] apk) {
+    /** Offers version 0.9.0 (inner 13) with its package. */
+    private static void offerNewerVersion(boolean force, byte[] apk) {
         JsonObject v = new JsonObject();
         v.addProperty("appVersion", "0.9.0");
         v.addProperty("innerVersion", 13);
@@ -300,49 +294,37 @@ public class AccountTest {
             App.backend().state().getAsJsonArray("appVersions").add(v);
             App.backend().state().getAsJsonObject("files").addProperty("app-0.9.0.apk", Base64.getEncoder().encodeToString(apk));
         }
-        return v;
-    }
-
-    private static void withdraw(JsonObject version) {
-        synchronized (App.backend().state()) {
-            App.backend().state().getAsJsonArray("appVersions").remove(version);
-            App.backend().state().getAsJsonObject("files").remove("app-0.9.0.apk");
-        }
     }
 
     @Test
     public void aNewerVersionIsOfferedOnTheFirstPageDownloadedAndInstalled() throws Exception {
         byte[] apk = "PK-new-package-0.9.0".getBytes(StandardCharsets.UTF_8);
-        JsonObject version = offerNewerVersion(false, apk);
-        try {
-            HostAct host = App.signIn();
-            App.until(() -> App.topDialog(host) != null);
-            assertEquals("新增团队日报", ((TextView) App.topDialog(host).findViewById(R.id.message)).getText().toString());
-            App.clickInDialog(host, com.crmclient.R.id.submit);
-            assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(host).getLastRequestedPermission().requestedPermissions[0]);
-            shadowOf(host.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            host.onRequestPermissionsResult(101, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                    new int[]{PackageManager.PERMISSION_GRANTED});
+        offerNewerVersion(false, apk);
+        HostAct host = App.signIn();
+        App.until(() -> App.topDialog(host) != null);
+        assertEquals("新增团队日报", ((TextView) App.topDialog(host).findViewById(R.id.message)).getText().toString());
+        App.clickInDialog(host, com.crmclient.R.id.submit);
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(host).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        host.onRequestPermissionsResult(101, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_GRANTED});
 
-            // No permission to install packages yet: the app asks for it, the user allows it.
-            ShadowActivity.IntentForResult[] settings = {null};
-            App.until(() -> (settings[0] = shadowOf(host).getNextStartedActivityForResult()) != null
-                    && settings[0].requestCode == 103);
-            shadowOf(host.getPackageManager()).setCanRequestPackageInstalls(true);
-            shadowOf(host).receiveResult(settings[0].intent, Activity.RESULT_OK, null);
+        // No permission to install packages yet: the app asks for it, the user allows it.
+        ShadowActivity.IntentForResult[] settings = {null};
+        App.until(() -> (settings[0] = shadowOf(host).getNextStartedActivityForResult()) != null
+                && settings[0].requestCode == 103);
+        shadowOf(host.getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(host).receiveResult(settings[0].intent, Activity.RESULT_OK, null);
 
-            Intent install = shadowOf(host).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, install.getAction());
-            assertEquals("application/vnd.android.package-archive", install.getType());
-            assertEquals("com.crmclient.fileProvider", install.getData().getAuthority());
-            File file = new File(FileUtils.INSTANCE.downloadPath(App.backend().url() + "download/app-0.9.0.apk"));
-            assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
-            NotificationManager notifications = host.getSystemService(NotificationManager.class);
-            assertEquals("下载", notifications.getNotificationChannel("download").getName());
-            assertEquals(0, notifications.getActiveNotifications().length);
-        } finally {
-            withdraw(version);
-        }
+        Intent install = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("com.crmclient.fileProvider", install.getData().getAuthority());
+        File file = new File(FileUtils.INSTANCE.downloadPath(App.backend().url() + "download/app-0.9.0.apk"));
+        assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
+        NotificationManager notifications = host.getSystemService(NotificationManager.class);
+        assertEquals("下载", notifications.getNotificationChannel("download").getName());
+        assertEquals(0, notifications.getActiveNotifications().length);
     }
 
     @Test
@@ -353,13 +335,9 @@ public class AccountTest {
         openMine(host);
         tap(host, R.id.about, R.id.settingsAbout);
         assertTrue(App.texts(host).contains("0.8.2"));
-        JsonObject version = offerNewerVersion(true, new byte[]{1});
-        try {
-            host.findViewById(R.id.version).performClick();
-            App.until(() -> App.topDialog(host) != null);
-            assertEquals(View.INVISIBLE, App.topDialog(host).findViewById(R.id.close_wrap).getVisibility());
-        } finally {
-            withdraw(version);
-        }
+        offerNewerVersion(true, new byte[]{1});
+        host.findViewById(R.id.version).performClick();
+        App.until(() -> App.topDialog(host) != null);
+        assertEquals(View.INVISIBLE, App.topDialog(host).findViewById(R.id.close_wrap).getVisibility());
     }
 }

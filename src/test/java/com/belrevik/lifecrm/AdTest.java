@@ -36,7 +36,6 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +56,6 @@ public class AdTest {
         if (KvUtils.context != null) {
             KvUtils.context.getSharedPreferences(KvUtils.preference, 0).edit().clear().commit();
         }
-        saved = App.backend().state().deepCopy();
     }
 
     @Test
@@ -219,17 +217,6 @@ public class AdTest {
         tap(App.topDialog(host).findViewById(R.id.submit));
         App.until(() -> "请上传广告及资质".equals(toast()));
         assertTrue(App.backend().state().getAsJsonArray("orders").get(1).getAsJsonObject().get("advertisementId").isJsonNull());
-    }
-
-    private JsonObject saved;
-
-    /** The backend stand-in outlives a test: orders and aptitudes get their state back. */
-    @After
-    public void restoreOrders() {
-        for (String key : new String[]{"orders", "userAptitudes"}) {
-            if (saved.has(key)) App.backend().state().add(key, saved.get(key));
-            else App.backend().state().remove(key);
-        }
     }
 
     private static JsonObject stored(long customerId) {

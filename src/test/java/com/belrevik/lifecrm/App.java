@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
 import android.app.Dialog;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -24,8 +25,12 @@ import com.belrevik.lifecrm.base.AppEx;
 import com.belrevik.lifecrm.base.utils.CacheUtils;
 import com.belrevik.lifecrm.base.utils.KvUtils;
 import com.belrevik.lifecrm.data.net.Gateway;
+import com.belrevik.lifecrm.utils.ExoPlayerUtils;
+import com.belrevik.lifecrm.view.BaseAct;
 import com.belrevik.lifecrm.view.HostAct;
+import com.belrevik.lifecrm.view.HostFrag;
 import com.belrevik.lifecrm.view.InitAct;
+import com.belrevik.lifecrm.view.dlgs.XLoading;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.lang.reflect.Field;
@@ -34,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -44,10 +50,16 @@ import backend.Backend;
 /** Starts the app the way a user does, from its launcher activity, against the backend stand-in. */
 public final class App {
     private static Backend backend;
+    private static Application seeded;
 
+    /** The backend stand-in; each test (each has a new Application) starts it from the seed. */
     public static synchronized Backend backend() {
         if (backend == null) {
             backend = Backend.start(0);
+        }
+        if (seeded != RuntimeEnvironment.getApplication()) {
+            seeded = RuntimeEnvironment.getApplication();
+            backend.reseed();
         }
         return backend;
     }
@@ -83,7 +95,8 @@ public final class App {
 
     /**
      * Each test starts the app as a new process would: Robolectric gives each test a new Application,
-     * but the app's statics (first context wins, shared view models, the Gateway) outlive it in the JVM.
+     * but the app's statics (first context wins, shared view models and dialogs, the Gateway, the event bus,
+     * the WebView pool, the video cache, the animation clock) outlive it in the JVM.
      */
     private static void freshProcess() {
         Application app = RuntimeEnvironment.getApplication();
@@ -93,10 +106,31 @@ public final class App {
         CacheUtils.INSTANCE.init(app);
         AppEx.Companion.getVmStack().clear();
         BaseApp.stateStack.clear();
+        BaseAct.Companion.getWvStack().clear();
+        BaseAct.Companion.setWvIndex(0);
+        HostFrag.Companion.setCurrPageId(-1);
+        HostFrag.Companion.setPrevPageId(-1);
+        ExoPlayerUtils.instance = null;
         try {
             Field gateway = Gateway.Companion.getClass().getDeclaredField("instance");
             gateway.setAccessible(true);
             gateway.set(null, null);
+            // the previous tests' activities, still started, no longer hear the app's events
+            Field events = EventBus.class.getDeclaredField("defaultInstance");
+            events.setAccessible(true);
+            events.set(null, null);
+            // the shared dialogs: one left showing would ignore the next test's show()
+            for (String dialog : new String[]{"AdPlayDialog", "AdSaveDialog", "AppUpdateDialog", "AppbarMenuDialog",
+                    "DatePickerSheet", "PromptDialog", "ReportDeviceSheet", "SelectableSheet", "ZonePickerSheet"}) {
+                Field instance = Class.forName("com.belrevik.lifecrm.view.dlgs." + dialog).getDeclaredField("instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
+            XLoading.instance = new XLoading();
+            // animation time never goes back in a process: the previous test's later clock would hold this one's scrolls
+            Field animationTime = AnimationUtils.class.getDeclaredField("sAnimationState");
+            animationTime.setAccessible(true);
+            ((ThreadLocal<?>) animationTime.get(null)).remove();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -42,39 +42,31 @@ public class CustomerTest {
     @Test
     public void listsStarredAndAllCustomersFoldsAndLoadsTheNextPage() {
         JsonArray customers = App.backend().state().getAsJsonArray("customers");
-        List<JsonObject> extra = new ArrayList<>();
         synchronized (App.backend().state()) {
             for (int i = 0; i < 15; i++) {
                 JsonObject c = customer(1008).deepCopy();
                 c.addProperty("customerId", 9100 + i);
                 c.addProperty("customerAlias", "海曙分店" + i);
-                extra.add(c);
                 customers.add(c);
             }
         }
-        try {
-            HostAct host = openCustomers();
-            long favor = count(c -> !c.get("saleId").isJsonNull() && c.get("favor").getAsBoolean());
-            long all = count(c -> !c.get("saleId").isJsonNull());
-            assertEquals("共为您查询出 " + all + " 个客户", total(host));
-            RecyclerView favorList = host.findViewById(R.id.customer_favor_list), list = host.findViewById(R.id.customer_list);
-            assertEquals(favor, favorList.getAdapter().getItemCount());
-            assertTrue(texts(favorList).contains("西湖小馆(文三路店)"));
-            assertEquals(20, list.getAdapter().getItemCount());
-            // pulling up brings the next page of the whole list
-            ((SmartRefreshLayout) host.findViewById(R.id.refresh_layout)).autoLoadMore();
-            App.until(() -> list.getAdapter().getItemCount() == all - favor);
-            // folding the starred section hides its rows and keeps its header to unfold it
-            host.findViewById(R.id.customer_favor_title).performClick();
-            App.until(() -> !favorList.isShown());
-            assertTrue(host.findViewById(R.id.customer_favor_title).isShown());
-            host.findViewById(R.id.customer_favor_title).performClick();
-            App.until(favorList::isShown);
-        } finally {
-            synchronized (App.backend().state()) {
-                extra.forEach(customers::remove);
-            }
-        }
+        HostAct host = openCustomers();
+        long favor = count(c -> !c.get("saleId").isJsonNull() && c.get("favor").getAsBoolean());
+        long all = count(c -> !c.get("saleId").isJsonNull());
+        assertEquals("共为您查询出 " + all + " 个客户", total(host));
+        RecyclerView favorList = host.findViewById(R.id.customer_favor_list), list = host.findViewById(R.id.customer_list);
+        assertEquals(favor, favorList.getAdapter().getItemCount());
+        assertTrue(texts(favorList).contains("西湖小馆(文三路店)"));
+        assertEquals(20, list.getAdapter().getItemCount());
+        // pulling up brings the next page of the whole list
+        ((SmartRefreshLayout) host.findViewById(R.id.refresh_layout)).autoLoadMore();
+        App.until(() -> list.getAdapter().getItemCount() == all - favor);
+        // folding the starred section hides its rows and keeps its header to unfold it
+        host.findViewById(R.id.customer_favor_title).performClick();
+        App.until(() -> !favorList.isShown());
+        assertTrue(host.findViewById(R.id.customer_favor_title).isShown());
+        host.findViewById(R.id.customer_favor_title).performClick();
+        App.until(favorList::isShown);
     }
 
     @Test
@@ -92,7 +84,12 @@ public class CustomerTest {
         App.until(() -> ("共为您查询出 " + hits + " 个客户").equals(total(host)));
         assertTrue(App.texts(host).contains("余杭茶行"));
 
+        // back from a result's page, the search page still lists what it finds
         settled(host);
+        tapRow(host, "余杭茶行");
+        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.html);
+        host.onBackPressed();
+        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customerSearch);
         input.setText("新街口");
         App.until(() -> view(host, "新街口房产") != null);
         assertTrue(texts(row(view(host, "新街口房产"))).contains("暂无")); // no primary contact
@@ -111,8 +108,7 @@ public class CustomerTest {
     @Test
     public void filterNarrowsTheListAndResetWidensItAgain() {
         HostAct host = openCustomers();
-        host.findViewById(R.id.search_filter).performClick();
-        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customerFilter);
+        openFilter(host);
         tapRow(host, "有意向");
 
         host.findViewById(R.id.sale_wrap).performClick();
@@ -132,26 +128,30 @@ public class CustomerTest {
         App.until(() -> ("共为您查询出 " + hits + " 个客户").equals(total(host)));
         assertTrue(App.texts(host).contains("西湖小馆(文三路店)"));
 
-        host.findViewById(R.id.search_filter).performClick();
-        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customerFilter);
+        // a visit left with Back keeps what was submitted before it, the zone too
+        openFilter(host);
+        tapRow(host, "个人");
+        host.onBackPressed();
+        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customer);
+        openFilter(host);
+        assertTrue(App.texts(host).contains("浙江省 不限 不限"));
+        submitFilter(host);
+        assertEquals("共为您查询出 " + hits + " 个客户", total(host));
+
+        openFilter(host);
         host.findViewById(R.id.reset).performClick();
         host.findViewById(R.id.submit).performClick();
         long all = count(c -> !c.get("saleId").isJsonNull());
         App.until(() -> ("共为您查询出 " + all + " 个客户").equals(total(host)));
 
         // a zone picked and left with Back is not applied by the next submit
-        host.findViewById(R.id.search_filter).performClick();
-        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customerFilter);
+        openFilter(host);
         pickProvince(host);
         host.onBackPressed();
         App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customer);
-        host.findViewById(R.id.search_filter).performClick();
-        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customerFilter);
+        openFilter(host);
         assertFalse(App.texts(host).contains("浙江省 不限 不限"));
-        host.findViewById(R.id.submit).performClick();
-        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customer);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); // the page reloads 300 ms after it shows
-        settled(host);
+        submitFilter(host);
         assertEquals("共为您查询出 " + all + " 个客户", total(host));
     }
 
@@ -180,33 +180,25 @@ public class CustomerTest {
     public void trailStatusSheetChangesTheStatusAndTheSameStatusSendsNothing() {
         HostAct host = openCustomers();
         JsonObject c = customer(1008);
-        JsonElement old = c.get("trailStatusId");
         JsonArray logs = App.backend().state().getAsJsonArray("logs");
         int logCount = logs.size();
-        try {
-            tapRow(host, "海曙烘焙", R.id.trail_status);
-            App.until(() -> App.topDialog(host) != null);
-            List<String> options = texts(App.topDialog(host).getWindow().getDecorView());
-            assertTrue(options.contains("变更跟进状态") && options.contains("有意向") && !options.contains("全部"));
-            App.clickInDialog(host, R.id.submit);
+        tapRow(host, "海曙烘焙", R.id.trail_status);
+        App.until(() -> App.topDialog(host) != null);
+        List<String> options = texts(App.topDialog(host).getWindow().getDecorView());
+        assertTrue(options.contains("变更跟进状态") && options.contains("有意向") && !options.contains("全部"));
+        App.clickInDialog(host, R.id.submit);
 
-            tapRow(host, "海曙烘焙", R.id.trail_status);
-            App.until(() -> App.topDialog(host) != null);
-            tapRow(App.topDialog(host).getWindow().getDecorView(), "有意向", 0);
-            App.clickInDialog(host, R.id.submit);
-            App.until(() -> "33".equals(str(c, "trailStatusId")));
-            App.until(() -> {
-                TextView name = view(host, "海曙烘焙");
-                return name != null && texts(row(name)).contains("有意向");
-            });
-            // one change, one log entry: the first (same) status sent nothing
-            assertEquals(logCount + 1, logs.size());
-        } finally {
-            synchronized (App.backend().state()) {
-                c.add("trailStatusId", old);
-                while (logs.size() > logCount) logs.remove(logs.size() - 1);
-            }
-        }
+        tapRow(host, "海曙烘焙", R.id.trail_status);
+        App.until(() -> App.topDialog(host) != null);
+        tapRow(App.topDialog(host).getWindow().getDecorView(), "有意向", 0);
+        App.clickInDialog(host, R.id.submit);
+        App.until(() -> "33".equals(str(c, "trailStatusId")));
+        App.until(() -> {
+            TextView name = view(host, "海曙烘焙");
+            return name != null && texts(row(name)).contains("有意向");
+        });
+        // one change, one log entry: the first (same) status sent nothing
+        assertEquals(logCount + 1, logs.size());
     }
 
     @Test
@@ -343,6 +335,19 @@ public class CustomerTest {
             if (v != null) (child == 0 ? row(v) : row(v).findViewById(child)).performClick();
             return v != null;
         });
+    }
+
+    static void openFilter(HostAct host) {
+        host.findViewById(R.id.search_filter).performClick();
+        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customerFilter);
+    }
+
+    /** 确定 on the filter, and the customer list once it has reloaded (300 ms after it shows). */
+    static void submitFilter(HostAct host) {
+        host.findViewById(R.id.submit).performClick();
+        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        settled(host);
     }
 
     /** The filter's zone row: the first province picked on the sheet (浙江省). */

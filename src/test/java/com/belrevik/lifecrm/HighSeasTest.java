@@ -15,7 +15,6 @@ import com.belrevik.lifecrm.view.dlgs.XToast;
 import com.belrevik.lifecrm.view.pages.HtmlFragArgs;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -101,34 +100,25 @@ public class HighSeasTest {
     @Test
     public void assignsAPoolCustomerToASalesperson() {
         HostAct host = openHighSeas();
-        try {
-            assignToLi(host, "虎丘茶馆");
-            App.until(() -> App.texts(host).contains("苏州市(1)") && !App.texts(host).contains("虎丘茶馆"));
-            assertEquals("分配成功", XToast.text2.getText().toString());
-            assertTrue(App.texts(host).contains("姑苏刺绣坊"));
-            assertEquals(2, customer(1013).get("saleId").getAsLong());
-        } finally {
-            customer(1013).add("saleId", JsonNull.INSTANCE);
-        }
+        assignToLi(host, "虎丘茶馆");
+        App.until(() -> App.texts(host).contains("苏州市(1)") && !App.texts(host).contains("虎丘茶馆"));
+        assertEquals("分配成功", XToast.text2.getText().toString());
+        assertTrue(App.texts(host).contains("姑苏刺绣坊"));
+        assertEquals(2, customer(1013).get("saleId").getAsLong());
     }
 
     /** Both Suzhou customers are taken by 张伟 while the list shows them. */
     @Test
     public void aCustomerTakenMeanwhileFailsAndTheRefreshedCityIsEmpty() {
         HostAct host = openHighSeas();
-        try {
-            customer(1012).addProperty("saleId", 3);
-            customer(1013).addProperty("saleId", 3);
-            assignToLi(host, "虎丘茶馆");
-            App.until(() -> "分配失败".contentEquals(XToast.text2.getText()));
-            assertEquals(3, customer(1013).get("saleId").getAsLong());
-            ((RefreshLayout) host.findViewById(R.id.refresh_layout)).autoRefresh();
-            App.until(() -> App.texts(host).contains("公海暂无客户"));
-            assertFalse(App.texts(host).contains("姑苏刺绣坊"));
-        } finally {
-            customer(1012).add("saleId", JsonNull.INSTANCE);
-            customer(1013).add("saleId", JsonNull.INSTANCE);
-        }
+        customer(1012).addProperty("saleId", 3);
+        customer(1013).addProperty("saleId", 3);
+        assignToLi(host, "虎丘茶馆");
+        App.until(() -> "分配失败".contentEquals(XToast.text2.getText()));
+        assertEquals(3, customer(1013).get("saleId").getAsLong());
+        ((RefreshLayout) host.findViewById(R.id.refresh_layout)).autoRefresh();
+        App.until(() -> App.texts(host).contains("公海暂无客户"));
+        assertFalse(App.texts(host).contains("姑苏刺绣坊"));
     }
 
     @Test

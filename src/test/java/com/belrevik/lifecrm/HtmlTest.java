@@ -15,6 +15,7 @@ import android.webkit.WebView;
 
 import com.belrevik.lifecrm.base.utils.KvUtils;
 import com.belrevik.lifecrm.view.HostAct;
+import com.belrevik.lifecrm.view.pages.HtmlFrag;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -45,6 +46,9 @@ public class HtmlTest {
         String page = h5() + "#/customer/detail?customerId=1002&token=" + KvUtils.getString("TOKEN", "");
         App.until(() -> page.equals(url(host)));
         assertTrue(App.texts(host).contains("客户详情"));
+        // the menu's star acts on the customer's detail, which comes beside the page
+        HtmlFrag frag = (HtmlFrag) host.getSupportFragmentManager().findFragmentById(R.id.nav_host).getChildFragmentManager().getPrimaryNavigationFragment();
+        App.until(() -> frag.getHtmlVModel().favor.getValue() != null);
 
         menu(host, "打星标");
         App.until(() -> "已打星标".equals(toast()));

@@ -26,7 +26,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.belrevik.lifecrm.base.utils.KvUtils;
 import com.belrevik.lifecrm.view.HostAct;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
@@ -36,7 +35,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,15 +53,6 @@ public class OrderTest {
         if (KvUtils.context != null) {
             KvUtils.context.getSharedPreferences(KvUtils.preference, 0).edit().clear().commit();
         }
-        saved = App.backend().state().getAsJsonArray("orders").deepCopy();
-    }
-
-    private JsonArray saved;
-
-    /** The backend stand-in outlives a test: the orders get their state back. */
-    @After
-    public void restoreOrders() {
-        App.backend().state().add("orders", saved);
     }
 
     @Test
@@ -131,6 +120,14 @@ public class OrderTest {
         // a new text right after the results, while the list's refresh is still closing
         text.setText("良渚");
         see(host, "订单编号：DD20242009", false);
+        assertEquals(1, list(host).getAdapter().getItemCount());
+        // back from a result's detail, the search page still lists what it finds
+        tap(find(host, "订单编号：DD20242009"));
+        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.orderDetail);
+        host.onBackPressed();
+        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.orderSearch);
+        text.setText("余杭");
+        see(host, "订单编号：DD20242008", false);
         assertEquals(1, list(host).getAdapter().getItemCount());
 
         tap(host.findViewById(R.id.search_clear));

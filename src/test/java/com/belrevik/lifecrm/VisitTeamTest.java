@@ -87,19 +87,15 @@ public class VisitTeamTest {
     public void companyManagerSeesEveryonesVisitsUnderOneTitle() throws Exception {
         JsonObject wang = (JsonObject) App.backend().state().getAsJsonArray("sales").get(0);
         wang.addProperty("orgLevel", 6);
-        try {
-            HostAct host = App.signIn();
-            visits(host);
-            App.until(() -> App.texts(host).contains(newestVisit(v -> true)));
-            assertTrue(App.texts(host).contains("全部拜访"));
-            assertFalse(App.texts(host).contains("下属拜访"));
+        HostAct host = App.signIn();
+        visits(host);
+        App.until(() -> App.texts(host).contains(newestVisit(v -> true)));
+        assertTrue(App.texts(host).contains("全部拜访"));
+        assertFalse(App.texts(host).contains("下属拜访"));
 
-            tap(host, "首次及回访");
-            tap(host, "只看回访");
-            App.until(() -> App.texts(host).contains(newestVisit(v -> "0".equals(str(v, "firstFlag")))));
-        } finally {
-            wang.addProperty("orgLevel", 4);
-        }
+        tap(host, "首次及回访");
+        tap(host, "只看回访");
+        App.until(() -> App.texts(host).contains(newestVisit(v -> "0".equals(str(v, "firstFlag")))));
     }
 
     @Test

@@ -86,6 +86,10 @@ class CustomerFilterFrag : HostFrag() {
             customerFilterVModel.settledStatus.value = customerFilterVModel.settledStatusSelected.value
             customerFilterVModel.certStatus.value = customerFilterVModel.certStatusSelected.value
             customerFilterVModel.trailStatus.value = customerFilterVModel.trailStatusSelected.value
+            customerFilterVModel.zoneSelected1 = customerFilterVModel.zoneSelected1Saved
+            customerFilterVModel.zoneSelected2 = customerFilterVModel.zoneSelected2Saved
+            customerFilterVModel.zoneSelected3 = customerFilterVModel.zoneSelected3Saved
+            customerFilterVModel.zoneAddress.value = customerFilterVModel.zoneAddressSaved
 
             // Observed with the activity as owner, so the observer outlives this fragment's view.
             customerFilterVModel.filters.observe(requireActivity(), filtersObserver)
@@ -169,6 +173,10 @@ class CustomerFilterFrag : HostFrag() {
                     customerFilterVModel.settledStatusSelected.value = customerFilterVModel.settledStatus.value
                     customerFilterVModel.certStatusSelected.value = customerFilterVModel.certStatus.value
                     customerFilterVModel.trailStatusSelected.value = customerFilterVModel.trailStatus.value
+                    customerFilterVModel.zoneSelected1Saved = customerFilterVModel.zoneSelected1
+                    customerFilterVModel.zoneSelected2Saved = customerFilterVModel.zoneSelected2
+                    customerFilterVModel.zoneSelected3Saved = customerFilterVModel.zoneSelected3
+                    customerFilterVModel.zoneAddressSaved = customerFilterVModel.zoneAddress.value
 
                     // Set before leaving so that onDestroy sees the submit and skips the reset.
                     customerFilterVModel.submit.value = true

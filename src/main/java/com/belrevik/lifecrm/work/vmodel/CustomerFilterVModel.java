@@ -44,6 +44,11 @@ public final class CustomerFilterVModel extends ViewModel {
     public int zoneSelected1;
     public int zoneSelected2;
     public int zoneSelected3;
+    /** The zone picks and their text as they were at the last submit; each visit starts from them. */
+    public int zoneSelected1Saved;
+    public int zoneSelected2Saved;
+    public int zoneSelected3Saved;
+    public String zoneAddressSaved;
     public final ResourceLiveData<List<Zone>> zoneList;
 
     public final MutableLiveData<CustomerType> customerTypeSelected;
