@@ -203,6 +203,11 @@ public final class App {
         return top;
     }
 
+    /** The page the nav host shows. */
+    public static Fragment page(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
     public static NavController nav(Activity activity) {
         return Navigation.findNavController(activity, R.id.nav_host);
     }

@@ -131,9 +131,7 @@ public class CustomerTest {
         // a visit left with Back keeps what was submitted before it, the zone too
         openFilter(host);
         tapRow(host, "个人");
-        host.onBackPressed();
-        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customer);
-        openFilter(host);
+        backAndReopenFilter(host);
         assertTrue(App.texts(host).contains("浙江省 不限 不限"));
         submitFilter(host);
         assertEquals("共为您查询出 " + hits + " 个客户", total(host));
@@ -147,9 +145,7 @@ public class CustomerTest {
         // a zone picked and left with Back is not applied by the next submit
         openFilter(host);
         pickProvince(host);
-        host.onBackPressed();
-        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customer);
-        openFilter(host);
+        backAndReopenFilter(host);
         assertFalse(App.texts(host).contains("浙江省 不限 不限"));
         submitFilter(host);
         assertEquals("共为您查询出 " + all + " 个客户", total(host));
@@ -340,6 +336,13 @@ public class CustomerTest {
     static void openFilter(HostAct host) {
         host.findViewById(R.id.search_filter).performClick();
         App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customerFilter);
+    }
+
+    /** Leaves the filter with Back, its choices unsubmitted, and opens it again from the list. */
+    static void backAndReopenFilter(HostAct host) {
+        host.onBackPressed();
+        App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.customer);
+        openFilter(host);
     }
 
     /** 确定 on the filter, and the customer list once it has reloaded (300 ms after it shows). */

@@ -47,7 +47,7 @@ public class HtmlTest {
         App.until(() -> page.equals(url(host)));
         assertTrue(App.texts(host).contains("客户详情"));
         // the menu's star acts on the customer's detail, which comes beside the page
-        HtmlFrag frag = (HtmlFrag) host.getSupportFragmentManager().findFragmentById(R.id.nav_host).getChildFragmentManager().getPrimaryNavigationFragment();
+        HtmlFrag frag = (HtmlFrag) App.page(host);
         App.until(() -> frag.getHtmlVModel().favor.getValue() != null);
 
         menu(host, "打星标");

@@ -83,7 +83,7 @@ public class PanelTest {
         host.findViewById(R.id.org_wrap).performClick();
         App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.panelOrg && row(host, "销售一组") != null);
         // as a user's pause before picking gives it, the picker's own organisation path has answered
-        App.until(() -> ((PanelOrgFrag) current(host)).getPanelOrgVModel().orgPath.getData() != null);
+        App.until(() -> ((PanelOrgFrag) App.page(host)).getPanelOrgVModel().orgPath.getData() != null);
         row(host, "销售一组").findViewById(R.id.name).performClick();
         App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.panel);
         showsFigure(host, 4, "邀请注册用户数", customers(c -> c.get("saleId").getAsLong() == 2));
@@ -91,7 +91,7 @@ public class PanelTest {
 
         host.findViewById(R.id.org_wrap).performClick();
         App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.panelOrg && row(host, "销售二组") != null);
-        assertEquals(List.of("杭州城市公司"), texts(current(host).getView().findViewById(R.id.tab_layout)));
+        assertEquals(List.of("杭州城市公司"), texts(App.page(host).getView().findViewById(R.id.tab_layout)));
         row(host, "销售二组").findViewById(R.id.more).performClick();
         App.until(() -> row(host, "张伟") != null);
         row(host, "张伟").findViewById(R.id.name).performClick();
@@ -184,19 +184,15 @@ public class PanelTest {
         return String.valueOf(n);
     }
 
-    private static Fragment current(HostAct host) {
-        return host.getSupportFragmentManager().findFragmentById(R.id.nav_host).getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     /** Selects the panel's tab and returns the view of its page. */
     private static View page(HostAct host, int tab) {
         TabLayout tabs = host.findViewById(R.id.tab_layout);
         if (tabs.getSelectedTabPosition() != tab) tabs.getTabAt(tab).select();
         App.until(() -> {
-            Fragment f = current(host).getChildFragmentManager().findFragmentByTag("f" + tab);
+            Fragment f = App.page(host).getChildFragmentManager().findFragmentByTag("f" + tab);
             return f != null && f.getView() != null && f.getView().isShown();
         });
-        return current(host).getChildFragmentManager().findFragmentByTag("f" + tab).getView();
+        return App.page(host).getChildFragmentManager().findFragmentByTag("f" + tab).getView();
     }
 
     /** The row of the organisation picker's list that shows the name. */

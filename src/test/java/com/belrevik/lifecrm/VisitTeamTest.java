@@ -63,7 +63,7 @@ public class VisitTeamTest {
         host.findViewById(R.id.menu_icon).performClick();
         App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.visitSearch);
         EditText search = host.findViewById(R.id.search_text);
-        VisitListFrag list = (VisitListFrag) page(host).getChildFragmentManager().findFragmentById(R.id.frag);
+        VisitListFrag list = (VisitListFrag) App.page(host).getChildFragmentManager().findFragmentById(R.id.frag);
 
         type(search, "");
         long start = System.currentTimeMillis();
@@ -107,7 +107,7 @@ public class VisitTeamTest {
         App.until(() -> App.texts(host).contains("2人"));
 
         ((TabLayout) host.findViewById(R.id.tab_layout)).getTabAt(3).select();
-        TeamMgrListFrag total = ((TeamMgrFrag) page(host)).pages.get(3);
+        TeamMgrListFrag total = ((TeamMgrFrag) App.page(host)).pages.get(3);
         App.until(() -> total.binding != null && total.binding.recyclerView.getChildCount() == 2);
         RecyclerView rows = total.binding.recyclerView;
         for (int i = 0; i < 2; i++) {
@@ -125,7 +125,7 @@ public class VisitTeamTest {
         host.findViewById(R.id.home).performClick();
         App.until(() -> App.nav(host).getCurrentDestination().getId() == R.id.home);
         assertTrue(App.texts(host).containsAll(List.of("王建国", "138****0001", "杭州市", "100001", "个人数据", "团队数据")));
-        HomeFrag home = (HomeFrag) page(host);
+        HomeFrag home = (HomeFrag) App.page(host);
         App.until(() -> App.texts(host).contains("新增客户"));
         assertEquals(String.valueOf(count("customers", c -> num(c, "saleId") == 1)), firstTotal(home, false));
 
@@ -167,10 +167,6 @@ public class VisitTeamTest {
     }
 
     /** The page the nav host shows. */
-    private static Fragment page(HostAct host) {
-        return host.getSupportFragmentManager().findFragmentById(R.id.nav_host).getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     /** Taps the shown text, through the nearest view that takes clicks, a second after the screen settled (as a user). */
     private static void tap(HostAct host, String text) {
         App.until(() -> find(host.getWindow().getDecorView(), text) != null);
