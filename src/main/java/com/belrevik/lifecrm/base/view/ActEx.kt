@@ -73,9 +73,9 @@ open class ActEx: AppCompatActivity() {
                 if (bvm != null) {
                     // Singleton view models are shared through AppEx.vmStack and reference-counted
                     val vm: Any = if (bvm.singleton) {
-                        // Tag is the simple name only, so classes of the same name in different
-                        // packages share one entry.
-                        val tag = field.type.simpleName.also {
+                        // Tag is the fully qualified class name, so classes of the same simple
+                        // name in different packages get separate entries.
+                        val tag = field.type.name.also {
                             vmTags.add(it)
                         }
                         if (AppEx.vmStack[tag] != null) {
@@ -167,7 +167,7 @@ open class ActEx: AppCompatActivity() {
     }
 
     fun getDrawableAttr(@DrawableRes src: Int, @AttrRes attr: Int): Drawable {
-        resources.getDrawable(src)!!.apply {
+        resources.getDrawable(src)!!.mutate().apply {
             return DrawableCompat.wrap(this).also {
                 DrawableCompat.setTintList(it, getColorAttrCSL(attr))
             }

@@ -57,10 +57,10 @@ open class DialogEx : AppCompatDialogFragment() {
             val vm = it.getAnnotation(BindVModel::class.java)
             if (vm != null) {
                 val vModel = if (vm.singleton) {
-                    val tag = it.type.simpleName
+                    val tag = it.type.name
                     vmTags.add(tag)
                     // Singleton view models are shared through AppEx.vmStack, keyed by the field
-                    // type's simple name. A live entry is reused and its counter incremented;
+                    // type's class name. A live entry is reused and its counter incremented;
                     // otherwise one is created, scoped to this dialog, and stored.
                     AppEx.vmStack[tag]?.apply { counter++ }?.instance ?: run {
                         val v = ViewModelProvider(this).get(it.type as Class<ViewModel>)

@@ -95,10 +95,10 @@ open class FragEx : Fragment() {
                     val viewModel = it.getAnnotation(BindVModel::class.java)
                     if (viewModel != null) {
                         val vModel = if (viewModel.singleton) {
-                            val tag = it.type.simpleName
+                            val tag = it.type.name
                             vmTags.add(tag)
                             // Same sharing scheme as the dialog. Singleton entries are keyed by
-                            // simple name and counted, and onDestroy releases them.
+                            // class name and counted, and onDestroy releases them.
                             AppEx.vmStack[tag]?.apply { counter++ }?.instance ?: run {
                                 val v = ViewModelProvider(this).get(it.type as Class<ViewModel>)
                                 AppEx.vmStack[tag] = AppEx.VMPair(instance = v)

@@ -68,9 +68,9 @@ open class SheetEx : BottomSheetDialogFragment() {
             val vModelAnno = it.getAnnotation(BindVModel::class.java)
             if (vModelAnno != null) {
                 val vm: Any = if (vModelAnno.singleton) {
-                    // Keyed by simple class name, so two view model classes with the same simple
-                    // name share one cache entry.
-                    val key = it.type.simpleName.also { tag -> vmTags.add(tag) }
+                    // Keyed by class name, so two view model classes with the same simple name
+                    // keep separate cache entries.
+                    val key = it.type.name.also { tag -> vmTags.add(tag) }
                     // Shared instance: reuse the cached view model and count the new holder
                     AppEx.vmStack[key]?.run {
                         counter++
