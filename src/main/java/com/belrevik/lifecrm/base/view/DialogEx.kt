@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import com.belrevik.lifecrm.base.AppEx
 import com.belrevik.lifecrm.base.R
 import com.belrevik.lifecrm.base.view.bind.BindLayout
@@ -61,9 +62,9 @@ open class DialogEx : AppCompatDialogFragment() {
                     vmTags.add(tag)
                     // Singleton view models are shared through AppEx.vmStack, keyed by the field
                     // type's class name. A live entry is reused and its counter incremented;
-                    // otherwise one is created, scoped to this dialog, and stored.
+                    // otherwise one is created in a store of its own, which no holder clears, and stored.
                     AppEx.vmStack[tag]?.apply { counter++ }?.instance ?: run {
-                        val v = ViewModelProvider(this).get(it.type as Class<ViewModel>)
+                        val v = ViewModelProvider(ViewModelStore(), defaultViewModelProviderFactory).get(it.type as Class<ViewModel>)
                         AppEx.vmStack[tag] = AppEx.VMPair(instance = v)
                         v
                     }

@@ -28,6 +28,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import com.belrevik.lifecrm.base.AppEx
 import com.belrevik.lifecrm.base.R
 import com.belrevik.lifecrm.base.view.bind.BindAppbar
@@ -100,7 +101,7 @@ open class FragEx : Fragment() {
                             // Same sharing scheme as the dialog. Singleton entries are keyed by
                             // class name and counted, and onDestroy releases them.
                             AppEx.vmStack[tag]?.apply { counter++ }?.instance ?: run {
-                                val v = ViewModelProvider(this).get(it.type as Class<ViewModel>)
+                                val v = ViewModelProvider(ViewModelStore(), defaultViewModelProviderFactory).get(it.type as Class<ViewModel>)
                                 AppEx.vmStack[tag] = AppEx.VMPair(instance = v)
                                 v
                             }

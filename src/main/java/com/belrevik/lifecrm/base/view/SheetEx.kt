@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.belrevik.lifecrm.base.AppEx
@@ -76,9 +77,9 @@ open class SheetEx : BottomSheetDialogFragment() {
                         counter++
                         return@run instance
                     } ?: run {
-                        // The first holder creates the shared view model from this fragment's
-                        // provider and caches it with its starting count.
-                        val vm = ViewModelProvider(this).get(it.type as Class<ViewModel>)
+                        // The first holder creates the shared view model in a store of its own,
+                        // which no holder clears, and caches it with its starting count.
+                        val vm = ViewModelProvider(ViewModelStore(), defaultViewModelProviderFactory).get(it.type as Class<ViewModel>)
                         AppEx.vmStack[key] = VMPair(instance = vm)
                         return@run vm
                     }
