@@ -1,6 +1,7 @@
 package com.belrevik.lifecrm.base.view
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Handler
 import android.util.TypedValue
@@ -98,6 +99,11 @@ open class DialogEx : AppCompatDialogFragment() {
             super.dismiss()
             isShowing = false
         }
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        isShowing = false
+        super.onCancel(dialog)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

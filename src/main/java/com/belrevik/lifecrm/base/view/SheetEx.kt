@@ -1,5 +1,6 @@
 package com.belrevik.lifecrm.base.view
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Handler
 import android.util.TypedValue
@@ -43,9 +44,14 @@ open class SheetEx : BottomSheetDialogFragment() {
         super.dismiss()
     }
 
+    override fun onCancel(dialog: DialogInterface) {
+        isShowing = false
+        super.onCancel(dialog)
+    }
+
     /**
-     * A second call while showing is ignored. The flag is cleared only through dismiss(), and the
-     * fragment is tagged by its class name.
+     * A second call while showing is ignored. The flag is cleared through dismiss() or a cancel, and
+     * the fragment is tagged by its class name.
      */
     @Synchronized
     fun show(manager: FragmentManager) {
