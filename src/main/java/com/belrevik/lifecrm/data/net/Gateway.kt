@@ -535,9 +535,10 @@ interface Gateway {
             // The base is only scheme and host, because @Url in download() overrides it with the
             // full urlPath. No client is set, so this call gets a default OkHttp client without
             // the token interceptor or the 60 s timeouts.
+            val executor = Executors.newSingleThreadExecutor()
             val retrofit = Retrofit.Builder()
                 .baseUrl(URL(urlPath).run { "$protocol://$host" })
-                .callbackExecutor(Executors.newSingleThreadExecutor())
+                .callbackExecutor(executor)
                 .build()
             // This instance has no RxJava adapter or Gson converter, so only download(), which
             // returns Call<ResponseBody>, is usable on it.
@@ -550,6 +551,7 @@ interface Gateway {
                     call: Call<ResponseBody>,
                     response: Response<ResponseBody>
                 ) {
+                    executor.shutdown()
                     // HTTP error statuses also land in onResponse. In that case body() is null and
                     // ins stays null.
                     val file = File(filePath)
@@ -559,6 +561,10 @@ interface Gateway {
                     // onProgress can be -1.
                     val fileSize = response.body()?.contentLength()
                     var downSize: Long = 0
+                    if (fileSize == null) {
+                        listener?.run { onFailed("网络错误") }
+                        return
+                    }
                     try {
                         // The file is created or truncated here, before any byte is read.
                         fileOut = BufferedOutputStream(FileOutputStream(file))
@@ -602,6 +608,7 @@ interface Gateway {
                 // This covers connection failures and cancellation. No file is opened on this
                 // path.
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                    executor.shutdown()
                     listener?.run { onFailed("网络错误") }
                 }
             })
