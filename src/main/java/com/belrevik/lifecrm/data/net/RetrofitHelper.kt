@@ -15,8 +15,8 @@ import java.util.ArrayList
 object RetrofitHelper {
 
     /**
-     * Reports the bytes written to the listener. Write errors go to onFailed and are swallowed,
-     * not rethrown.
+     * Reports the bytes written to the listener. Write errors go to onFailed and are then
+     * rethrown.
      */
     class FileRequestBody(private val requestBody: RequestBody, private val listener: ProgressListener) :
         RequestBody() {
@@ -32,8 +32,8 @@ object RetrofitHelper {
         }
 
         override fun writeTo(sink: BufferedSink) {
-            // The wrapper is built only once. If writeTo runs again, lenCurr keeps counting from
-            // its earlier total.
+            // A new wrapper is built around each sink, so lenCurr counts from zero on every call.
+            bufferedSink = null
             if (bufferedSink == null) {
                 bufferedSink = Okio.buffer(object : ForwardingSink(sink) {
                     var lenCurr: Long = 0
@@ -52,6 +52,7 @@ object RetrofitHelper {
                         } catch (e: Exception) {
                             e.printStackTrace()
                             listener.onFailed(e.message ?: "上传失败")
+                            throw e
                         }
                     }
                 })
@@ -72,9 +73,9 @@ object RetrofitHelper {
             requestBody = FileRequestBody(requestBody, listener)
         }
         val timeStamp = System.currentTimeMillis().toString()
-        // filePath must contain a dot, otherwise substring(-1) throws. For example, "/x/a.jpg" is
+        // The suffix is taken from the file name; a name with no dot gets none. For example, "/x/a.jpg" is
         // sent as "<millis>.jpg".
-        val subFix = filePath.substring(filePath.lastIndexOf("."))
+        val subFix = if (file.name.contains(".")) file.name.substring(file.name.lastIndexOf(".")) else ""
         return MultipartBody.Part.createFormData(name, "$timeStamp$subFix", requestBody)
     }
 
