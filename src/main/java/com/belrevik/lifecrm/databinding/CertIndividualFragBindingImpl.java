@@ -623,7 +623,7 @@ public class CertIndividualFragBindingImpl extends CertIndividualFragBinding imp
         if (readyFlags != 0) {
             // readyAndEditable is certReady and the current editable value together. When
             // certReady is false, the editable value is not looked at.
-            readyAndEditable = ViewDataBinding.safeUnbox(Boolean.valueOf(certReady ? editableValue.booleanValue() : false));
+            readyAndEditable = certReady ? ViewDataBinding.safeUnbox(editableValue) : false;
             if (readyFlags != 0) {
                 dirtyFlags |= readyAndEditable ? 4194304L : 2097152L;
             }
