@@ -28,7 +28,7 @@ public class MineFragBindingImpl extends MineFragBinding {
         sViewsWithIds.put(R.id.next, 12);
         sViewsWithIds.put(R.id.cl3, 13);
         sViewsWithIds.put(R.id.env_desc, 14);
-        sViewsWithIds.put(R.id.next, 15);
+        sViewsWithIds.put(R.id.next1, 15);
     }
     // views
     @NonNull
