@@ -39,7 +39,7 @@ public class OrderReportFragBindingImpl extends OrderReportFragBinding  {
         sViewsWithIds.put(R.id.city, 10);
         sViewsWithIds.put(R.id.time, 11);
         sViewsWithIds.put(R.id.cl3, 12);
-        sViewsWithIds.put(R.id.label, 13);
+        sViewsWithIds.put(R.id.label1, 13);
         sViewsWithIds.put(R.id.recycler_view, 14);
     }
     @NonNull
