@@ -47,7 +47,7 @@ public class SelectableSheetBindingImpl extends SelectableSheetBinding {
         sViewsWithIds.put(R.id.divider, 11);
         sViewsWithIds.put(R.id.mode_submit, 12);
         sViewsWithIds.put(R.id.mode_confirm_cancel, 13);
-        sViewsWithIds.put(R.id.divider, 14);
+        sViewsWithIds.put(R.id.divider1, 14);
     }
 
     public SelectableSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
