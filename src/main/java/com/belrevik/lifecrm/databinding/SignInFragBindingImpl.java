@@ -450,7 +450,7 @@ public class SignInFragBindingImpl extends SignInFragBinding implements OnClickL
         if ((dirtyFlags & 0x69L) != 0) {
 
                 // read safeUnbox(mobile not empty ? viewModel.getMobileFocus().getValue() : false)
-                boolean showEditorClear = ViewDataBinding.safeUnbox((viewModelMobileNotEmpty) ? (viewModelMobileFocusGetValue) : (false));
+                boolean showEditorClear = ViewDataBinding.safeUnbox((viewModelMobileNotEmpty) ? (viewModelMobileFocusGetValue) : (java.lang.Boolean.FALSE));
                 if((dirtyFlags & 0x69L) != 0) {
                     if(showEditorClear) {
                             dirtyFlags |= 0x1000L;
@@ -484,7 +484,7 @@ public class SignInFragBindingImpl extends SignInFragBinding implements OnClickL
         if ((dirtyFlags & 0x66L) != 0) {
 
                 // read safeUnbox(password not empty ? viewModel.getPasswordFocus().getValue() : false)
-                boolean showEditorClear1 = ViewDataBinding.safeUnbox((viewModelPasswordNotEmpty) ? (viewModelPasswordFocusGetValue) : (false));
+                boolean showEditorClear1 = ViewDataBinding.safeUnbox((viewModelPasswordNotEmpty) ? (viewModelPasswordFocusGetValue) : (java.lang.Boolean.FALSE));
                 if((dirtyFlags & 0x66L) != 0) {
                     if(showEditorClear1) {
                             dirtyFlags |= 0x4000L;
