@@ -77,7 +77,11 @@ object FileUtils {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeFile(path, bounds)
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null
-        val factor = minOf(1f, maxWidth / bounds.outWidth.toFloat(), maxHeight / bounds.outHeight.toFloat())
+        // A quarter turn swaps the sides, so the box is fitted as it will stand after upright().
+        val quarter = try { ExifInterface(path).rotationDegrees % 180 != 0 } catch (e: IOException) { false }
+        val boxWidth = if (quarter) maxHeight else maxWidth
+        val boxHeight = if (quarter) maxWidth else maxHeight
+        val factor = minOf(1f, boxWidth / bounds.outWidth.toFloat(), boxHeight / bounds.outHeight.toFloat())
         var sample = 1
         while (sample * 2 * factor <= 1f) sample *= 2
         val decoded = BitmapFactory.decodeFile(path, BitmapFactory.Options().apply { inSampleSize = sample })
