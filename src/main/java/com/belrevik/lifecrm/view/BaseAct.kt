@@ -32,7 +32,7 @@ open class BaseAct : ActEx() {
      */
     fun buildWebView(count: Int = 5) = synchronized(wvStack) {
         repeat(count) {
-            wvStack.add(WebView(this).apply {
+            wvStack.add(WebView(applicationContext).apply {
                 settings.also {
                     it.javaScriptEnabled = true
                     it.domStorageEnabled = true

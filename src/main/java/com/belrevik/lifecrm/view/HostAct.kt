@@ -229,7 +229,7 @@ class HostAct : BaseAct(), EasyPermissions.PermissionCallbacks {
         super.onCreate(savedInstanceState)
         binding.viewHandler = viewHandler
         binding.lifecycleOwner = this
-        buildWebView()//缓存WebView
+        if (BaseAct.wvStack.isEmpty()) buildWebView()//缓存WebView
         navCtrl=findNavController(R.id.nav_host)
         binding.navBar.setOnNavigationItemSelectedListener { item ->
             val illegalDests= arrayOf(R.id.panel,R.id.signIn)
