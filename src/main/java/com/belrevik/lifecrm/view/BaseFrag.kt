@@ -46,9 +46,17 @@ open class BaseFrag : FragEx(), EasyPermissions.PermissionCallbacks {
     }
 
     /**
-     * Only the index moves back; the WebView stays in the pool for a later pick.
+     * The released WebView is moved to the last handed-out slot and the index moves back; the
+     * WebView stays in the pool for a later pick.
      */
     fun backWebView() = synchronized(BaseAct.wvStack) {
+        val i = BaseAct.wvStack.indexOfFirst { it === webView }
+        val last = BaseAct.wvIndex - 1
+        if (i in 0 until last) {
+            val tmp = BaseAct.wvStack[i]
+            BaseAct.wvStack[i] = BaseAct.wvStack[last]
+            BaseAct.wvStack[last] = tmp
+        }
         BaseAct.wvIndex--
     }
 
