@@ -129,7 +129,7 @@ class HostAct : BaseAct(), EasyPermissions.PermissionCallbacks {
                         NotifyUtils.cancel(this@HostAct)
                         installNotifyChecked=false
                         installApkPath=path!!
-                        installApkAlready=true
+                        installApkAlready=false
                         if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O&& !packageManager.canRequestPackageInstalls()){
                             AppSettingsUtils.requestPermission(this@HostAct, REQ_PERM_APK_INSTALL,"应用安装")
                         }else installApk()
