@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -57,6 +58,10 @@ public class CustomerTest {
         RecyclerView favorList = host.findViewById(R.id.customer_favor_list), list = host.findViewById(R.id.customer_list);
         assertEquals(favor, favorList.getAdapter().getItemCount());
         assertTrue(texts(favorList).contains("西湖小馆(文三路店)"));
+        // a certified customer's tag is in the success green
+        TextView cert = row(view(host, "西湖小馆(文三路店)")).findViewById(R.id.cert);
+        assertEquals("已认证", cert.getText().toString());
+        assertEquals(Color.parseColor("#20A36A"), cert.getCurrentTextColor());
         assertEquals(20, list.getAdapter().getItemCount());
         // pulling up brings the next page of the whole list
         ((SmartRefreshLayout) host.findViewById(R.id.refresh_layout)).autoLoadMore();

@@ -70,7 +70,7 @@ class CustomerListAdapter(
         item.certStatus?.let {
             val (type, tip) = when (it) {
                 CertStatus.Ready -> ViewStatus.Type.Ready to "未认证"
-                CertStatus.Success -> ViewStatus.Type.Process to "已认证"
+                CertStatus.Success -> ViewStatus.Type.Success to "已认证"
                 CertStatus.Process -> ViewStatus.Type.Process to "认证中"
                 CertStatus.Failure -> ViewStatus.Type.Failure to "认证失败"
                 else -> null to null
