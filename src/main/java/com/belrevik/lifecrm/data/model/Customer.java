@@ -42,7 +42,7 @@ public class Customer {
     public Boolean favor;
     public String favorTime;
     public String firstIndustryName;
-    public Float payAmountTotal;
+    public Double payAmountTotal;
     /**
      * Holds a reference to the contact object, not a copy, so changes made through
      * getPrimaryContact() show up in this customer.
@@ -157,7 +157,7 @@ public class Customer {
         return firstIndustryName;
     }
 
-    public final Float getPayAmountTotal() {
+    public final Double getPayAmountTotal() {
         return payAmountTotal;
     }
 
@@ -309,7 +309,7 @@ public class Customer {
         this.firstIndustryName = firstIndustryName;
     }
 
-    public final void setPayAmountTotal(Float payAmountTotal) {
+    public final void setPayAmountTotal(Double payAmountTotal) {
         this.payAmountTotal = payAmountTotal;
     }
 

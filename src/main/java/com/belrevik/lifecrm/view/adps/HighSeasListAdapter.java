@@ -74,7 +74,7 @@ public final class HighSeasListAdapter extends BaseQuickAdapter<Customer, BaseVi
         // With "###,##0.00", 1234567.5 becomes "1,234,567.50" and 0 becomes "0.00". A null total
         // passes null.
         helper.setText(R.id.amount, item.getPayAmountTotal() != null
-                ? new DecimalFormat("###,##0.00").format(Float.valueOf(item.getPayAmountTotal().floatValue()))
+                ? new DecimalFormat("###,##0.00").format(item.getPayAmountTotal())
                 : null);
     }
 }
