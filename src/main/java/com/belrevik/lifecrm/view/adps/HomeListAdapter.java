@@ -28,13 +28,18 @@ public final class HomeListAdapter extends BaseQuickAdapter<HomeStat, BaseViewHo
         helper.setText(R.id.month, item.getDataType() == DataType.Int ? String.valueOf((int) month) : convertPrice(month));
         float total = item.getTotal();
         helper.setText(R.id.total, item.getDataType() == DataType.Int ? String.valueOf((int) total) : convertPrice(total));
-        // Only Float items set the labels here. Other items keep whatever text the layout
-        // provides.
+        // Float items show the labels with the currency unit. Other items show them without it,
+        // so a recycled row does not keep the unit from an earlier item.
         if (item.getDataType() == DataType.Float) {
             helper.setText(R.id.today_label, "今日（元）");
             helper.setText(R.id.week_label, "本周（元）");
             helper.setText(R.id.month_label, "本月（元）");
             helper.setText(R.id.total_label, "累计（元）");
+        } else {
+            helper.setText(R.id.today_label, "今日");
+            helper.setText(R.id.week_label, "本周");
+            helper.setText(R.id.month_label, "本月");
+            helper.setText(R.id.total_label, "累计");
         }
     }
 
