@@ -103,6 +103,9 @@ class CustomerListAdapter(
             // An empty saleName makes substring(0, 1) throw.
             holder.setText(R.id.sale_logo, it.substring(0, 1))
             holder.setText(R.id.sale_name, it)
+        } ?: run {
+            holder.setText(R.id.sale_logo, "")
+            holder.setText(R.id.sale_name, "")
         }
         holder.setText(R.id.trail_status, item.trailStatus)
 

@@ -52,6 +52,9 @@ class OrderListAdapter(
             // The logo shows the first character of saleName; an empty name throws.
             holder.setText(R.id.sale_logo, it.substring(0, 1))
             holder.setText(R.id.sale_name, it)
+        } ?: run {
+            holder.setText(R.id.sale_logo, "")
+            holder.setText(R.id.sale_name, "")
         }
         holder.setText(R.id.order_time, "订单编号：${item.orderNumber}")
         holder.setText(
@@ -74,6 +77,7 @@ class OrderListAdapter(
         )
         item.duration?.let {
             holder.setText(R.id.duration, "广告时长：${it.value}秒")
+            holder.setGone(R.id.duration, false)
         } ?: run {
             holder.setGone(R.id.duration, true)
         }
