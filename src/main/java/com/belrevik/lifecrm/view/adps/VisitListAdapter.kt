@@ -46,6 +46,8 @@ class VisitListAdapter(
         binding.name.text = item.customerName
         binding.zone.text = item.zone
         binding.saleWrap.visibility = if (underline) View.VISIBLE else View.GONE
+        binding.saleLogo.text = ""
+        binding.saleName.text = ""
         item.saleName?.takeIf { it.isNotEmpty() }?.let {
             binding.saleLogo.text = it.substring(0, 1)
             binding.saleName.text = it
