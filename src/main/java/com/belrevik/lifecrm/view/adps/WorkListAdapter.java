@@ -29,6 +29,15 @@ public final class WorkListAdapter extends BaseQuickAdapter<WorkOption, BaseView
             throw null;
         } else if (workOption != null) {
             baseViewHolder.setText(R.id.title, workOption.getTitle());
+            // Clear all slots first, so slots without an option show nothing from a recycled row.
+            int[][] slots = {{R.id.name1, R.id.icon1, R.id.remind1}, {R.id.name2, R.id.icon2, R.id.remind2},
+                    {R.id.name3, R.id.icon3, R.id.remind3}, {R.id.name4, R.id.icon4, R.id.remind4}};
+            for (int[] slot : slots) {
+                baseViewHolder.setText(slot[0], "");
+                baseViewHolder.setImageResource(slot[1], 0);
+                ((ImageView) baseViewHolder.getView(slot[1])).setOnClickListener(null);
+                baseViewHolder.setVisible(slot[2], false);
+            }
             int i = 0;
             // Options fill slots 1 to 4 in list order; a fifth or later option is not shown.
             for (Object next : workOption.getOptions()) {
