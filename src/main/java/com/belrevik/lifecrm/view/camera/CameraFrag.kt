@@ -108,6 +108,7 @@ abstract class CameraFrag : HostFrag(), CameraController {
                         TAG,
                         "Error creating media file, check storage permissions"
                     )
+                    isTakingPicture = false
                     return
                 }
                 var fos: FileOutputStream? = null
