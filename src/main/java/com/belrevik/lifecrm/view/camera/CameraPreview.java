@@ -108,8 +108,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
                 if (camera != null) {
                     camera.setPreviewDisplay(holder);
                 } else {
-                    Intrinsics.throwNpe();
-                    throw null;
+                    return;
                 }
 
                 camera = mCamera;
@@ -176,8 +175,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
             this.requestLayout();
             Camera camera = mCamera;
             if (camera == null) {
-                Intrinsics.throwNpe();
-                throw null;
+                return;
             }
             Camera.Parameters parameters = camera.getParameters();
             Camera.Size size = previewSize;
