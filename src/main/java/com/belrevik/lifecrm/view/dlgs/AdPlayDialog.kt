@@ -203,7 +203,7 @@ class AdPlayDialog : BaseDialog(), Player.EventListener {
         doAsync {
             while (player?.playWhenReady == true) {
                 uiThread {
-                    val position = player?.currentPosition!!.toInt()
+                    val position = player?.currentPosition?.toInt() ?: return@uiThread
                     // Position is in milliseconds and the seconds are truncated. For example, 7300
                     // with a 10 s ad shows "00:07/00:10".
                     binding.duration.text = "00:%02d/00:%02d".format(position / 1000, duration)
