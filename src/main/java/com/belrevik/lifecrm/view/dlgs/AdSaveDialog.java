@@ -57,6 +57,8 @@ public final class AdSaveDialog extends BaseDialog implements ProgressListener{
     }
 
     public void onFinish(String filepath) {
+        lenCurr = 0L;
+        lenCurrTotal = 0L;
         dismiss();
     }
 
