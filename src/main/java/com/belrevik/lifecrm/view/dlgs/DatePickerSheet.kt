@@ -137,6 +137,9 @@ class DatePickerSheet : BaseSheet() {
                 return
             }
             options2.clear()
+            selected21 = 0
+            selected22 = 0
+            selected23 = 0
             // The default end selection is the later of the new start and the previous end choice,
             // so it never falls before the start.
             val dateStartEx = if (currentDate1 > dateSelected2) currentDate1 else dateSelected2
@@ -188,6 +191,13 @@ class DatePickerSheet : BaseSheet() {
     ): View? {
         // Cleared on every show, so a dismissal is reported as a cancel unless submit is pressed.
         isSubmit = false
+        savedInstanceState?.let {
+            dateStart = it.getString("dateStart", dateStart)
+            dateEnd = it.getString("dateEnd", dateEnd)
+            dateSelected1 = it.getString("dateSelected1", dateSelected1)
+            dateSelected2 = it.getString("dateSelected2", dateSelected2)
+            mode = Mode.valueOf(it.getString("mode", mode.name))
+        }
         val view = super.onCreateView(inflater, container, savedInstanceState)
         binding.viewHandler = viewHandler
         binding.lifecycleOwner = this
@@ -427,6 +437,24 @@ class DatePickerSheet : BaseSheet() {
         options1.clear()
         options2.clear()
         isSubmit = false
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("dateStart", dateStart)
+        outState.putString("dateEnd", dateEnd)
+        outState.putString("dateSelected1", dateSelected1)
+        outState.putString("dateSelected2", dateSelected2)
+        outState.putString("mode", mode.name)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        synchronized(DatePickerSheet) {
+            if (instance === this) {
+                instance = null
+            }
+        }
     }
 
     override fun onDestroyView() {
