@@ -145,6 +145,15 @@ public final class SelectableSheet extends BaseSheet {
         adapter = null;
     }
 
+    //销毁时 释放 static实例
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        synchronized (Companion) {
+            if (instance == this) instance = null;
+        }
+    }
+
     //View 点击 事件
     public final ViewHandler viewHandler = new ViewHandler() {
         @Override
