@@ -20,7 +20,8 @@ public final class XToast {
 
     /**
      * There are two cached toasts: toast1 for Text, and toast2 with an icon for Success and
-     * Failure. Each is built once with the first context passed in and reused after.
+     * Failure. Each is built once with the application context of the first context passed in
+     * and reused after.
      */
     public static Toast toast1;
     public static TextView text1;
@@ -37,9 +38,9 @@ public final class XToast {
     public static void show(final Context context, final Mode mode, final String message) {
         if (mode == Mode.Text) {
             if (toast1 == null) {
-                toast1 = new Toast(context);
+                toast1 = new Toast(context.getApplicationContext());
                 //填充layout
-                View view = LayoutInflater.from(context).inflate(R.layout.tips_simple, null);
+                View view = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.tips_simple, null);
                 text1 = view.findViewById(R.id.message);
                 toast1.setView(view);     //添加视图View
 
@@ -55,9 +56,9 @@ public final class XToast {
             toast1.show();
         } else {
             if (toast2 == null) {
-                toast2 = new Toast(context);
+                toast2 = new Toast(context.getApplicationContext());
                 //填充layout
-                View view = LayoutInflater.from(context).inflate(R.layout.tips_loading, null);
+                View view = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.tips_loading, null);
                 text2 = view.findViewById(R.id.message);
                 icon2 = view.findViewById(R.id.identify);
                 toast2.setView(view);     //添加视图View
