@@ -127,6 +127,13 @@ class ZonePickerSheet : BaseSheet() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        synchronized(ZonePickerSheet) {
+            if (instance === this) instance = null
+        }
+    }
+
     private fun reset() {
         onSubmitListener = null
         data.clear()
