@@ -74,7 +74,7 @@ class AdAptitudeFrag : HostFrag() {
   private val saleObserver: Observer<Sale> = Observer {
     // The watermark is the name followed by the last four characters of the mobile number, or the
     // name alone when mobile is null.
-    val text: String = "${it.name} ${it.mobile?.let { m -> m.substring(m.length - 4) } ?: ""}"
+    val text: String = "${it.name} ${it.mobile?.let { m -> m.takeLast(4) } ?: ""}"
     Watermark.stamp(requireContext(), binding.container, text)
   }
 
@@ -111,14 +111,14 @@ class AdAptitudeFrag : HostFrag() {
             if (modify) itemModify.add(title)
             items.add(title)
 
-            hasSuccessAptitude = hasSuccessAptitude || it.userAptitudeList?.size != 0
+            hasSuccessAptitude = hasSuccessAptitude || !it.userAptitudeList.isNullOrEmpty()
 
             // 很多个图片
             it.userAptitudeList?.forEach { uit ->
               items.add(AdAptitudeAdapter.Data.Image(uit.aptitudeUrl!!, modify))
             }
 
-            if (modify) {
+            if (modify && (it.userAptitudeList?.size ?: 0) < 9) {
               val upload = AdAptitudeAdapter.Data.Upload()
               items.add(upload)
             }
@@ -641,6 +641,17 @@ class AdAptitudeFrag : HostFrag() {
 
     var childIndex: Int = -1
 
+    private fun cellIndexOf(position: Int): Int {
+      var index = 0
+      while (position - index - 1 >= 0 &&
+          (dataDst[position - index - 1] is AdAptitudeAdapter.Data.Image ||
+              dataDst[position - index - 1] is AdAptitudeAdapter.Data.Upload)
+      ) {
+        index++
+      }
+      return index
+    }
+
     override fun getItemOffsets(
         outRect: Rect,
         v: View,
@@ -657,10 +668,10 @@ class AdAptitudeFrag : HostFrag() {
         return
       }
 
-      // childIndex numbers the grid cells since the last full-width item and is reset by each one.
-      // This assumes offsets are requested in adapter order. The pre-increment gives the first
-      // cell index 0.
-      val column = ++childIndex % 3
+      // childIndex numbers the grid cells since the last full-width item, counted back from this
+      // position, so the first cell has index 0.
+      childIndex = cellIndexOf(viewAdapterPosition)
+      val column = childIndex % 3
       val row = childIndex / 3
 
       // 间隔尺寸
