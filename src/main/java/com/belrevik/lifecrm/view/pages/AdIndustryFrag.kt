@@ -71,6 +71,7 @@ class AdIndustryFrag : HostFrag() {
                     // The tapped row index goes into level1Current, which the second-level click
                     // reads back.
                     industryAdapter.setOnItemClickListener { _, _, position ->
+                        val industries = industryAdapter.data
                         adIndustryVModel.level1Current.value = position
                         // An industry with null values gets an empty second-level list.
                         val level2 =
@@ -92,6 +93,7 @@ class AdIndustryFrag : HostFrag() {
                                 // level1Current is set by the first-level click that builds this
                                 // list, so it is not null here.
                                 level2Adapter!!.setOnItemClickListener { _, _, i ->
+                                    val industries = industryAdapter.data
                                     val currentIndex =
                                         adIndustryVModel.level1Current.value!!
 
@@ -195,9 +197,9 @@ class AdIndustryFrag : HostFrag() {
             }
 
             adIndustryVModel.apply {
-                // The activity is the lifecycle owner, so this observer outlives the fragment's
-                // view.
-                industryList.observe(requireActivity(), industryListObserver)
+                // The fragment is the lifecycle owner, so this observer is removed when the
+                // fragment is destroyed.
+                industryList.observe(this@AdIndustryFrag, industryListObserver)
                 loadData(args.withParent)
             }
         }
