@@ -3,15 +3,17 @@ package com.belrevik.lifecrm.view.pages
 import com.belrevik.lifecrm.data.model.AdIndustry
 
 /**
- * Returns -1 when the second entry's name is the literal, ordering the first entry ahead of it.
+ * Orders an entry whose name is the literal after an entry whose name is not.
  * Every other pair compares equal.
  */
 object AdIndustryOtherFirst : Comparator<AdIndustry> {
     override fun compare(adIndustry: AdIndustry, other: AdIndustry): Int {
-        return if (other.name == "其他") {
-            -1
-        } else {
-            0
+        val firstIsOther = adIndustry.name == "其他"
+        val secondIsOther = other.name == "其他"
+        return when {
+            firstIsOther == secondIsOther -> 0
+            firstIsOther -> 1
+            else -> -1
         }
     }
 }
