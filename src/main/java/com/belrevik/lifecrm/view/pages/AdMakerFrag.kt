@@ -101,6 +101,7 @@ class AdMakerFrag : HostFrag() {
               ?: media.realPath.takeIf { !it.isNullOrEmpty() } ?: media.path
           val videoFile = File(videoPath)
           val retriever = MediaMetadataRetriever()
+          try {
           retriever.setDataSource(requireContext(), Uri.fromFile(videoFile))
           // Milliseconds are truncated to whole seconds, so 10400 ms becomes 10; a null result
           // means the length is not one of the allowed durations.
@@ -137,6 +138,9 @@ class AdMakerFrag : HostFrag() {
                     )
                   }
                 }, positiveName = "重新上传").show(requireActivity().supportFragmentManager)
+          }
+          } finally {
+            retriever.release()
           }
         }
       }
