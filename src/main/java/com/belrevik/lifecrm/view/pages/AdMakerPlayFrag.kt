@@ -76,7 +76,7 @@ class AdMakerPlayFrag : HostFrag(), Player.EventListener {
                 imageUrl.value = data.netherUrl
                 // A missing id is stored as 0.
                 adId = data.id ?: 0L
-                adMakerVModel.imageLocal.value?.let { File(it).deleteOnExit() }
+                adMakerVModel.imageLocal.value?.let { File(it).delete() }
                 bindEnable.value = true
                 saveMedia.clear()
             }
@@ -137,6 +137,13 @@ class AdMakerPlayFrag : HostFrag(), Player.EventListener {
             player?.playWhenReady = true
     }
 
+    override fun onDestroy() {
+        player?.removeListener(this)
+        player?.release()
+        player = null
+        super.onDestroy()
+    }
+
     private fun setup() = doAsync {
         player = SimpleExoPlayer.Builder(requireContext()).build().apply {
             addListener(this@AdMakerPlayFrag)
@@ -169,6 +176,7 @@ class AdMakerPlayFrag : HostFrag(), Player.EventListener {
                 Glide.with(requireContext())
                     .load(retriever.getFrameAtTime(0))
                     .into(binding.adScreen.adAbove)
+                retriever.release()
             } else {
                 Glide.with(requireContext())
                     .asDrawable().load(adMakerVModel.videoPreview.value!!)
