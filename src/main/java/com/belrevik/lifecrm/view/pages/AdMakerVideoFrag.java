@@ -178,9 +178,18 @@ public final class AdMakerVideoFrag extends HostFrag implements Player.EventList
                             // throws if null.
                             if ((String) adMakerVModel.getVideoLocal().getValue() != null) {
                                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                                retriever.setDataSource(AdMakerVideoFrag.this.requireContext(), videoUri);
+                                android.graphics.Bitmap firstFrame;
+                                try {
+                                    retriever.setDataSource(AdMakerVideoFrag.this.requireContext(), videoUri);
+                                    firstFrame = retriever.getFrameAtTime(0L);
+                                } finally {
+                                    try {
+                                        retriever.release();
+                                    } catch (Exception ignored) {
+                                    }
+                                }
                                 requestBuilder = com.bumptech.glide.Glide.with(AdMakerVideoFrag.this.requireContext())
-                                        .load(retriever.getFrameAtTime(0L));
+                                        .load(firstFrame);
                             } else {
                                 com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(AdMakerVideoFrag.this.requireContext());
                                 String videoPreview = (String) adMakerVModel.getVideoPreview().getValue();
@@ -282,6 +291,9 @@ public final class AdMakerVideoFrag extends HostFrag implements Player.EventList
         SimpleExoPlayer player = this.player;
         if (player != null) {
             player.setPlayWhenReady(false);
+            player.removeListener(this);
+            player.release();
+            this.player = null;
         }
         super.onDestroy();
     }
