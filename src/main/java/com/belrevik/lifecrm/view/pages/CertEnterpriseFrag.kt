@@ -41,6 +41,7 @@ import com.belrevik.lifecrm.work.vmodel.CertTransferVModel
 import com.belrevik.lifecrm.work.vmodel.CertVModel
 import org.jetbrains.anko.doAsyncResult
 import org.jetbrains.anko.uiThread
+import java.util.Locale
 import java.util.Random
 
 class CertEnterpriseFrag : HostFrag() {
@@ -261,7 +262,7 @@ class CertEnterpriseFrag : HostFrag() {
                             certInfo.legalName = ocr?.legalName
                             certInfo.customerId = certSharedVModel.customerId
                             certInfo.paymentValue = certVModel.certInfo.value?.data?.paymentValue
-                                    ?: String.format("%.2f", Random().nextInt(50) * 0.01f).toFloat().run { if (this == 0.0f) 0.01f else this }
+                                    ?: String.format(Locale.US, "%.2f", Random().nextInt(50) * 0.01f).toFloat().run { if (this == 0.0f) 0.01f else this }
                             XLoading.getInstance().setMessage("提交认证中").show(requireActivity().supportFragmentManager)
                             certVModel.setCertInfo(certInfo)
                         }
