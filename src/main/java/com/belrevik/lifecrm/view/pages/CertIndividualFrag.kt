@@ -177,6 +177,8 @@ class CertIndividualFrag : HostFrag() {
 
     // Compresses the scanned bank card photo in the background, then uploads it for OCR on the UI thread
     private val certBankScanPhotoPathObserver = Observer<String> { filePath ->
+        // A path held from an earlier visit is ignored unless the bank card route was chosen here.
+        if (!bankCamera) return@Observer
         doAsync {
             FileUtils.compress(requireContext(), filePath, FileUtils.PATH_COMPRESS)?.let { path ->
                 uiThread {
@@ -301,10 +303,10 @@ class CertIndividualFrag : HostFrag() {
             binding.bankCard.addTextChangedListener(MyTextWatcher(binding.bankCard))
             binding.bankMobile.addTextChangedListener(MyTextWatcher(binding.bankMobile))
             hostVModel.sale.let { pushObserver(it, saleObserver) }
-            // Registered on the activity rather than through pushObserver, so these receive
-            // updates for as long as the activity's lifecycle is active.
-            certVModel.bankOcr.observe(requireActivity(), bankOcrObserver)
-            certBankScanVModel.photoPath.observe(requireActivity(), certBankScanPhotoPathObserver)
+            // Registered on the fragment rather than through pushObserver, so these receive
+            // updates for as long as the fragment's lifecycle is active.
+            certVModel.bankOcr.observe(this, bankOcrObserver)
+            certBankScanVModel.photoPath.observe(this, certBankScanPhotoPathObserver)
             // ID numbers only accept digits and the X check character
             binding.identify.keyListener = object : NumberKeyListener() {
                 override fun getInputType() = InputType.TYPE_CLASS_PHONE
