@@ -90,9 +90,9 @@ public final class CustomerAssignFrag extends HostFrag {
 
             // The customer id is set before the list is observed and loaded.
             customerAssignVModel.getCustomerId().setValue(getArgs().getCustomerId());
-            // Observed with the activity as owner, so it stays registered until the activity is
+            // Observed with this fragment as owner, so it stays registered until the fragment is
             // destroyed, not just this view.
-            customerAssignVModel.getAssignList().observe(requireActivity(), assignListObserver);
+            customerAssignVModel.getAssignList().observe(this, assignListObserver);
 
             binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
