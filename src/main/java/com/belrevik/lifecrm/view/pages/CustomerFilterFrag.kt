@@ -103,6 +103,7 @@ class CustomerFilterFrag : HostFrag() {
         // The zone observer is registered against the activity, so it has to be detached here or
         // it would keep showing the picker after this screen is gone.
         customerFilterVModel.zoneList.removeObserver(zoneListObserver)
+        customerFilterVModel.filters.removeObserver(filtersObserver)
 
         // Leaving without submitting discards the pending choices
         if (customerFilterVModel.submit.value != true) {
