@@ -90,13 +90,13 @@ public final class CustomerFilterSaleFrag extends HostFrag {
                 }
             });
 
-            // Both observers use the activity as lifecycle owner, so they outlive this fragment's
-            // view. The one-time setup above keeps them from being registered twice.
-            customerFilterSaleVModel.getSearchText().observe(requireActivity(),
+            // Both observers use this fragment as lifecycle owner, so they outlive this fragment's
+            // view but end with the fragment. The one-time setup above keeps them from being registered twice.
+            customerFilterSaleVModel.getSearchText().observe(this,
                     new SearchTextObserver<String>(this));
 
             customerFilterSaleVModel.getSaleList()
-                    .observe(requireActivity(), saleListObserver);
+                    .observe(this, saleListObserver);
 
             binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
