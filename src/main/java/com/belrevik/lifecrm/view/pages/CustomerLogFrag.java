@@ -51,9 +51,9 @@ public final class CustomerLogFrag extends HostFrag {
             // Reading the arguments throws IllegalStateException if the fragment was opened
             // without an arguments bundle.
             customerLogVModel.getCustomerId().setValue(getArgs().getCustomerId());
-            // The activity is the owner here, so the observer stays registered for as long as the
-            // activity is alive, not just this fragment's view.
-            customerLogVModel.getLogList().observe(requireActivity(), logListObserver);
+            // The fragment is the owner here, so the observer stays registered for as long as this
+            // fragment is alive, not just this fragment's view.
+            customerLogVModel.getLogList().observe(this, logListObserver);
             CustomerLogFrag frag = this;
             binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
