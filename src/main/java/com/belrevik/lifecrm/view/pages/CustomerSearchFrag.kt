@@ -44,9 +44,9 @@ class CustomerSearchFrag : HostFrag() {
             binding.viewModel = customerSearchVModel
             binding.lifecycleOwner = this
 
-            // The observer is tied to the activity's lifecycle, so it stays registered for as long
-            // as the activity lives, not only this page's view.
-            customerSearchVModel.searchText.observe(requireActivity(), searchTextObserver)
+            // The observer is tied to this page's lifecycle, so it is removed when the page is
+            // destroyed.
+            customerSearchVModel.searchText.observe(this, searchTextObserver)
             binding.searchText.onFocusChangeListener = object : View.OnFocusChangeListener{
                 override fun onFocusChange(v: View?, hasFocus: Boolean) {
                     if(hasFocus){
