@@ -34,7 +34,7 @@ class CustomerListAdapter(
     init {
         addChildClickViewIds(R.id.trail_status, R.id.favor_area, R.id.mobile)
         // Watermark text: sale name followed by the last four digits of the mobile
-        stamp = "${mine.name} ${mine.mobile?.let { it.substring(it.length - 4) } ?: ""}"
+        stamp = "${mine.name} ${mine.mobile?.takeLast(4) ?: ""}"
     }
 
     override fun convert(holder: BaseViewHolder, item: Customer) {

@@ -40,7 +40,7 @@ class OrderDetailAdapter(
         // The stamp is the name plus the last four characters of the mobile, e.g. "13800001234"
         // gives "1234". A null mobile leaves only the name and a space. A mobile shorter than four
         // characters throws.
-        stamp = "${mine.name} ${mine.mobile?.substring(mine.mobile!!.length - 4) ?: ""}"
+        stamp = "${mine.name} ${mine.mobile?.takeLast(4) ?: ""}"
     }
 
     override fun convert(holder: BaseViewHolder, item: Order.Premise) {

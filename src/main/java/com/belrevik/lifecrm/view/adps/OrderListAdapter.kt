@@ -42,7 +42,7 @@ class OrderListAdapter(
             R.id.delay
         )
         // Same stamp rule as the detail adapter: the name plus the last four mobile characters.
-        stamp = "${mine.name} ${mine.mobile?.substring(mine.mobile!!.length - 4) ?: ""}"
+        stamp = "${mine.name} ${mine.mobile?.takeLast(4) ?: ""}"
     }
 
     override fun convert(holder: BaseViewHolder, item: Order) {

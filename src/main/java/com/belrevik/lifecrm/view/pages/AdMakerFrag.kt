@@ -175,7 +175,7 @@ class AdMakerFrag : HostFrag() {
     override fun onChanged(sale: Sale) {
       // Shows the name and the last four digits of the mobile, so "13800001234" gives "1234"; a
       // null mobile leaves only the name.
-      val text = "${sale.name} ${sale.mobile?.substring(sale.mobile!!.length - 4) ?: ""}"
+      val text = "${sale.name} ${sale.mobile?.takeLast(4) ?: ""}"
       Watermark.stamp(requireContext(), binding.videoWrap, text)
       Watermark.stamp(requireContext(), binding.imageWrap, text)
     }

@@ -49,7 +49,7 @@ class AdMakerPlayFrag : HostFrag(), Player.EventListener {
 
     private val saleObserver = Observer<Sale> { data ->
         // watermark text: name followed by the last four digits of the mobile number
-        data.run { "$name ${mobile?.let { it.substring(it.length - 4) } ?: ""}" }.also {
+        data.run { "$name ${mobile?.takeLast(4) ?: ""}" }.also {
             Watermark.stamp(requireContext(), binding.adScreenWrap, it)
         }
     }

@@ -62,7 +62,7 @@ class CertIndividualFrag : HostFrag() {
     @BindVModel(singleton = true) lateinit var certBankScanVModel: CertBankScanVModel
 
     private val saleObserver = Observer<Sale> { sale ->
-        Watermark.stamp(requireContext(), binding.container, "${sale.name} ${sale.mobile?.let { it.substring(it.length - 4) } ?: ""}")
+        Watermark.stamp(requireContext(), binding.container, "${sale.name} ${sale.mobile?.takeLast(4) ?: ""}")
     }
 
     private val licenceUrlObserver = Observer<String> { url ->

@@ -40,7 +40,7 @@ class DatePickerFrag: HostFrag() {
     private lateinit var adapter : DatePickerAdapter
 
     private val saleObserver = Observer<Sale> { sale ->
-        val name = sale.name + " " + (sale.mobile?.let { it.substring(it.length - 4) } ?: "")
+        val name = sale.name + " " + (sale.mobile?.let { it.takeLast(4) } ?: "")
         Watermark.stamp(requireContext(), binding.container, name)
     }
 

@@ -247,7 +247,7 @@ class PanelDetailFrag : HostFrag() {
     }
 
     private val saleObserver = Observer<Sale> { data ->
-        "${data.name} ${data.mobile?.let { it.substring(it.length - 4) } ?: ""}".also { name ->
+        "${data.name} ${data.mobile?.takeLast(4) ?: ""}".also { name ->
             Watermark.stamp(requireContext(), binding.container, name)
             Watermark.stamp(requireContext(), binding.indexCard, name)
             // Only managers can open the org picker. Other users get a disabled arrow and no click
