@@ -90,10 +90,10 @@ class HighSeasAssignFrag : HostFrag() {
             with(binding) {
                 lifecycleOwner = this@HighSeasAssignFrag
                 with(highSeasAssignVModel) {
-                    // The activity is the lifecycle owner, so updates keep arriving while the
-                    // fragment's view is off screen.
+                    // The fragment is the lifecycle owner, so the observer is removed when the
+                    // fragment is destroyed.
                     assignList.observe(
-                        requireActivity(),
+                        this@HighSeasAssignFrag,
                         assignListObserver
                     )
                 }
