@@ -64,7 +64,7 @@ public final class HighSeasFrag extends HostFrag {
                     }
                 });
             }
-            highSeasVModel.getCityList().observe(requireActivity(), citiesObserver);
+            highSeasVModel.getCityList().observe(this, citiesObserver);
             highSeasVModel.loadCity();
         } else {
             // onDestroyView detached the adapter, so a cached view gets a new one bound to the
@@ -90,6 +90,7 @@ public final class HighSeasFrag extends HostFrag {
                 // selected again once the tabs are rebuilt.
                 current = binding.tabLayout.getSelectedTabPosition();
                 binding.tabLayout.removeAllTabs();
+                binding.viewPager.getAdapter().notifyDataSetChanged();
             }else {
                 // On the first load only, the listener, adapter and page callback are wired, so
                 // each is registered exactly once.
@@ -114,6 +115,7 @@ public final class HighSeasFrag extends HostFrag {
                 newTab.setText(city.getCity() + "(" + city.getCount() + ")");
                 TabLayout tabLayout = binding.tabLayout;
                 tabLayout.addTab(newTab, tabLayout.getTabCount() == 0);
+                binding.viewPager.getAdapter().notifyDataSetChanged();
                 // A new page is created only for positions that don't have one yet. Existing pages
                 // keep their view models and request state.
                 if (idx >= pages.size()) {
