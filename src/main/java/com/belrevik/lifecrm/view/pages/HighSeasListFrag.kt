@@ -85,13 +85,11 @@ class HighSeasListFrag : BaseFrag() {
                                 .setMode(SelectableSheet.Mode.TitleSubmitCancel)
                                 .setOnSubmitListener(object : SelectableSheet.OnSubmitListener {
                                     override fun onSubmit(s: String) {
-                                        val sale = highSeasListVModel.saleList.data?.data?.findLast {
-                                            // Items read "name xcNo". The name is recovered as the
-                                            // text before the first "XC", trimmed, so this matches
-                                            // only when the chosen item contains "XC" after the
-                                            // name. If several sales share a name, the last one
-                                            // wins.
-                                            it.name == s.split("XC")[0].trim()
+                                        val sale = highSeasListVModel.saleList.data?.data?.find {
+                                            // Items read "name xcNo". The chosen item is matched
+                                            // against the same text built for each sale, so sales
+                                            // sharing a name are told apart by their xcNo.
+                                            it.name + " " + it.xcNo == s
                                         }
                                         highSeasListVModel.assignCustomer(customer, sale!!)
                                     }
