@@ -201,8 +201,8 @@ class HtmlFrag : HostFrag() {
             OssRepo().uploadBatch(paths)
                 .compose(RxUtils.singleNetworkIO())
                 .subscribe({ list ->
-                    pushMessage("{type:'checkedImg',data:'${Gson().toJson(list.map { it.url }).replace("\"", "\\\"")}'}")
-                }, { XToast.show(requireContext(), XToast.Mode.Failure, "图片上传失败") })
+                    if (isAdded) pushMessage("{type:'checkedImg',data:'${Gson().toJson(list.map { it.url }).replace("\"", "\\\"")}'}")
+                }, { if (isAdded) XToast.show(requireContext(), XToast.Mode.Failure, "图片上传失败") })
         } else super.onActivityResult(requestCode, resultCode, data)
     }
 }
