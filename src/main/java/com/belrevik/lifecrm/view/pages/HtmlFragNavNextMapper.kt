@@ -15,7 +15,7 @@ class HtmlFragNavNextMapper(private val json: JsonObject?): Lambda<String>(1), (
         // A null json, a missing key or a JSON null all give an empty string.
         val ele = json?.get(it)
         return if (ele == JsonNull.INSTANCE)  ""
-        else if (ele != null && ele is JsonArray) ele.asJsonArray.joinToString(",")
+        else if (ele != null && ele is JsonArray) ele.asJsonArray.joinToString(",") { e -> if (e.isJsonPrimitive) e.asString else e.toString() }
         else ele?.asString ?: ""
     }
 }
