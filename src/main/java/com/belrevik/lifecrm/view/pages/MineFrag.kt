@@ -38,9 +38,9 @@ class MineFrag : HostFrag() {
       } ?: KvUtils.getString("HOST_URL", null)?.let {
         binding.envDesc.text = Environment.stringOf(it)?.name
       }
-      // The activity is the owner, so updates follow the activity's lifecycle, not this
-      // fragment's. A null Sale hides team manager and blanks the text fields.
-      hostVModel.sale.observe(requireActivity(), Observer<Sale> {
+      // This fragment is the owner, so updates follow this fragment's lifecycle, not the
+      // activity's. A null Sale hides team manager and blanks the text fields.
+      hostVModel.sale.observe(this, Observer<Sale> {
         binding.teamManager.visibility = if (it?.saleManager == true) View.VISIBLE else View.GONE
         binding.name.text = it?.name
         binding.level.text = it?.city
