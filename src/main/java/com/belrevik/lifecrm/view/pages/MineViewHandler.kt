@@ -16,11 +16,13 @@ class MineViewHandler(private val frag: MineFrag) : ViewHandler() {
   override fun onClick(view: View?) {
     when (view?.id) {
       R.id.team_manager -> frag.navCtrl.navigate(R.id.action_to_teamMgr)
-      // Both !! throw if the sale or its id isn't loaded yet. The id goes into the string
+      // The tap is ignored while the sale or its id isn't loaded. The id goes into the string
       // unquoted, e.g. {saleId:42}.
-      R.id.invite -> frag.navCtrl.navigate(
-          HtmlFrag().navNext(HtmlFrag.Page.Invite, params = "{saleId:${frag.hostVModel.sale.value!!.id!!}}")
-      )
+      R.id.invite -> frag.hostVModel.sale.value?.id?.let { saleId ->
+        frag.navCtrl.navigate(
+            HtmlFrag().navNext(HtmlFrag.Page.Invite, params = "{saleId:$saleId}")
+        )
+      }
       R.id.about -> frag.navCtrl.navigate(R.id.action_to_settingsAbout)
       R.id.settings -> frag.navCtrl.navigate(R.id.action_to_settings)
       R.id.env -> SelectableSheet.newInstance()
