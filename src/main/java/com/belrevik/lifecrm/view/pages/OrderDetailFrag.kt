@@ -220,13 +220,13 @@ class OrderDetailFrag : HostFrag() {
             // Both view models need the order id before refresh() and listMedia() run below.
             adMakerVModel.orderId = args.orderId
             orderDetailVModel.orderId.value = args.orderId
-            // These observers use the activity as lifecycle owner, so they outlive this fragment's
+            // These observers use the fragment as lifecycle owner, so they outlive this fragment's
             // view. They are registered only in the once-only block, which avoids duplicates.
-            orderDetailVModel.orderInfo.observe(requireActivity(), orderInfoObserver)
-            orderDetailVModel.listOrderMedia.observe(requireActivity(), listMediaObserver)
-            orderDetailVModel.cancelResult.observe(requireActivity(), cancelResultObserver)
-            orderDetailVModel.delayConfig.observe(requireActivity(), delayConfigObserver)
-            orderDetailVModel.delayResult.observe(requireActivity(), delayResultObserver)
+            orderDetailVModel.orderInfo.observe(this, orderInfoObserver)
+            orderDetailVModel.listOrderMedia.observe(this, listMediaObserver)
+            orderDetailVModel.cancelResult.observe(this, cancelResultObserver)
+            orderDetailVModel.delayConfig.observe(this, delayConfigObserver)
+            orderDetailVModel.delayResult.observe(this, delayResultObserver)
             binding.refreshLayout.setOnRefreshListener {
                 orderDetailVModel.refresh()
             }
