@@ -71,6 +71,7 @@ class OrderInfoObserver(val frag: OrderDetailFrag) : ResourceObserver<Order>() {
         // down uses it to choose between the status icon and the progress tips.
         var progressIdx = -1
         frag.bindingHeader.adScreenModify.visibility = View.GONE
+        frag.bindingHeader.adAptitudeWrap.visibility = View.VISIBLE
         // Each load starts from a hidden tips bar and no running countdown.
         frag.bindingHeader.tipsWrap.root.visibility = View.GONE
         frag.rootView?.removeCallbacks(frag.timerTask)
