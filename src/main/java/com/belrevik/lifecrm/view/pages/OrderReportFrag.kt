@@ -119,11 +119,11 @@ class OrderReportFrag : HostFrag() {
 
             // The order id is set before the refresh below asks the view model to load.
             orderReportVModel.orderId.value = args.orderId
-            // Observers are tied to the activity's lifecycle, not the view's, so they stay
-            // registered while the activity lives.
-            orderReportVModel.orderReport.observe(requireActivity(), orderReportObserver)
-            orderReportVModel.premiseList.observe(requireActivity(), premiseListObserver)
-            orderReportVModel.deviceList.observe(requireActivity(), deviceListObserver)
+            // Observers are tied to the fragment's lifecycle, not the view's, so they stay
+            // registered while the fragment lives.
+            orderReportVModel.orderReport.observe(this, orderReportObserver)
+            orderReportVModel.premiseList.observe(this, premiseListObserver)
+            orderReportVModel.deviceList.observe(this, deviceListObserver)
 
             binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
 
