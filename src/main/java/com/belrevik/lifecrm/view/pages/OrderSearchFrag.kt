@@ -49,7 +49,7 @@ class OrderSearchFrag : HostFrag() {
     }
 
     private val searchTextObserver = Observer<String>  {
-        // The observer is bound to the activity and can see the same value again, so repeats are
+        // The observer is bound to the fragment and can see the same value again, so repeats are
         // dropped before they restart the debounce.
         if (searchText == it) {
             return@Observer
@@ -83,9 +83,9 @@ class OrderSearchFrag : HostFrag() {
             binding.viewHandler = viewHandler
             binding.viewModel = orderSearchVModel
             binding.lifecycleOwner = this
-            // With the activity as owner, the observer stays registered after this fragment's view
-            // is gone.
-            orderSearchVModel.searchText.observe(requireActivity(), searchTextObserver)
+            // With the fragment as owner, the observer stays registered while the view is reused
+            // and is removed when this fragment is destroyed.
+            orderSearchVModel.searchText.observe(this, searchTextObserver)
             binding.searchText.onFocusChangeListener = object: View.OnFocusChangeListener{
                 override fun onFocusChange(v: View?, hasFocus: Boolean) {
                     if(hasFocus){
