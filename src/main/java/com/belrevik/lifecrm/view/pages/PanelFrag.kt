@@ -400,7 +400,7 @@ class PanelFrag: HostFrag() {
                 // The org path is requested once, while the label is still empty.
                 if (binding.orgPath.text.isNullOrEmpty()) {
                     sale.orgId?.let {
-                        panelVModel.orgPath.observe(requireActivity(), orgPathObserver)
+                        panelVModel.orgPath.observe(this@PanelFrag, orgPathObserver)
                         panelVModel.getOrgPath(it.toLong())
                     }
                 }
@@ -417,7 +417,7 @@ class PanelFrag: HostFrag() {
             // to reload.
             var changed = panelOrgVModel.orgChanged.value?.also { panelOrgVModel.orgChanged.value = false } ?: false
             // The watermark shows the name and the last four digits of the mobile number.
-            val mobileEnd = sale.mobile?.let { it.substring(it.length - 4) } ?: ""
+            val mobileEnd = sale.mobile?.takeLast(4) ?: ""
             val mobileInfo = "${sale.name} $mobileEnd"
             // Only the mixed section is handled, so i is always 0 and the saved keys are "tabs0"
             // and "pos0".
