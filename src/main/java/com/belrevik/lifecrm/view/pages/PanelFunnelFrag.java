@@ -67,9 +67,9 @@ public final class PanelFunnelFrag extends HostFrag {
                     colors[4], colors[5]
             }));
 
-            // The activity is the lifecycle owner, so this observer stays registered for the
-            // activity's lifetime rather than the view's.
-            panelListVModel.getPanelIndex().observe(requireActivity(),
+            // The fragment is the lifecycle owner, so this observer stays registered for the
+            // fragment's lifetime rather than the view's.
+            panelListVModel.getPanelIndex().observe(this,
                     customerIndexObserver);
         }
 
@@ -82,9 +82,10 @@ public final class PanelFunnelFrag extends HostFrag {
      */
     public void setData(@NonNull ReqPanelIndex data,
                         @NonNull PanelFrag.OnDataListener listener) {
-        // Each call replaces the listener and the task. A task posted by an earlier call still
-        // runs.
+        // Each call replaces the listener and the task. A task posted by an earlier call is
+        // removed before it runs.
         this.onDataListener = listener;
+        getHandler().removeCallbacks(refreshTask);
         // 填充请求数据
         this.refreshTask = () -> {
             // The task reposts itself every 100 ms for as long as the page state is below

@@ -130,6 +130,7 @@ public final class PanelMixedFrag extends BaseFrag {
     public void setData(@NonNull ReqPanelIndex data,
             @NonNull PanelFrag.OnDataListener listener) {
         this.onDataListener = listener;
+        getHandler().removeCallbacks(refreshTask);
 
         // The task reposts itself every 100 ms with no retry limit until the page state reaches
         // OnCreateView.
