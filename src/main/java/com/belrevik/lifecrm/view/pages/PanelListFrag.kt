@@ -77,6 +77,9 @@ class PanelListFrag(var type: PanelIndexData.Type) : BaseFrag() {
 
     fun setData(data: ReqPanelIndex, onDataListener: PanelFrag.OnDataListener) {
         this.onDataListener = onDataListener
+        if (this::refreshTask.isInitialized) {
+            handler.removeCallbacks(refreshTask)
+        }
         // Reposts itself every 100 ms until the page has reached OnCreateView, so the view model
         // is not used before the view exists.
         refreshTask = Runnable {
