@@ -108,9 +108,9 @@ public final class SettingsFrag extends HostFrag {
             setRootView(super.onCreateView(inflater, container, savedInstanceState));
             binding.setViewHandler(viewHandler);
             binding.setLifecycleOwner(this);
-            // This is registered once, with the activity as lifecycle owner rather than the
+            // This is registered once, with the fragment as lifecycle owner rather than the
             // fragment's view.
-            settingsVModel.getSignOutResult().observe(requireActivity(), signOutObserver);
+            settingsVModel.getSignOutResult().observe(this, signOutObserver);
         }
         return getRootView();
     }
