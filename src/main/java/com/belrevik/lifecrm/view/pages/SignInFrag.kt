@@ -117,11 +117,11 @@ class SignInFrag : BaseFrag() {
                     }
 
             // 参数
-            signInVModel.sale.observe(requireActivity(), saleObserver)
-            // Both observers use the activity as lifecycle owner, so they stay active for the
-            // whole activity, not just this view. The rootView guard above keeps them from being
+            signInVModel.sale.observe(this, saleObserver)
+            // Both observers use the fragment as lifecycle owner, so they stay active for the
+            // whole fragment, not just this view. The rootView guard above keeps them from being
             // added twice.
-            signInVModel.token.observe(requireActivity(), tokenObserver)
+            signInVModel.token.observe(this, tokenObserver)
 
             // 隐私政策
             if (!KvUtils.getBoolean("PRIVACY", false)) {
