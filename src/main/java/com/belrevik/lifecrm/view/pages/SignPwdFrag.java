@@ -115,10 +115,10 @@ public final class SignPwdFrag extends HostFrag {
 					signPwdChangeVModel.getPwdRepeatFocus().setValue(z);
 				}
 			});
-			// Observers use the activity as lifecycle owner, so they stay registered while the
+			// Observers use the fragment as lifecycle owner, so they stay registered while the
 			// fragment's view is re-created.
-			signPwdChangeVModel.getResult().observe(requireActivity(), resultObserver);
-			signPwdChangeVModel.getToken().observe(requireActivity(), tokenObserver);
+			signPwdChangeVModel.getResult().observe(this, resultObserver);
+			signPwdChangeVModel.getToken().observe(this, tokenObserver);
 		}
 		return getRootView();
 	}
