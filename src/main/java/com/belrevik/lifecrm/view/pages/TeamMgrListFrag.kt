@@ -41,9 +41,9 @@ class TeamMgrListFrag : BaseFrag() {
 
             binding.lifecycleOwner = this
 
-            // Tied to the activity's lifecycle, so results keep arriving while this fragment's
-            // view is off screen.
-            teamMgrListVModel.saleList.observe(requireActivity(), saleListObserver)
+            // Tied to this fragment's lifecycle, so the latest result arrives again when the
+            // fragment is shown and the observer is removed when the fragment is destroyed.
+            teamMgrListVModel.saleList.observe(this, saleListObserver)
 
             binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
