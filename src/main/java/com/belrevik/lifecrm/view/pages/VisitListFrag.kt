@@ -75,9 +75,9 @@ class VisitListFrag : BaseFrag() {
       rootView = super.onCreateView(inflater, container, savedInstanceState)
       binding.lifecycleOwner = this
 
-      // Observed with the activity as lifecycle owner, so updates keep arriving while the cached
-      // view is detached.
-      visitListVModel.visitList.observe(requireActivity(), visitListObserver)
+      // Observed with the fragment as lifecycle owner, so the observer lives as long as the
+      // fragment that keeps the cached view.
+      visitListVModel.visitList.observe(this, visitListObserver)
       binding.refreshLayout.setOnRefreshLoadMoreListener(object  : OnRefreshLoadMoreListener {
         override fun onLoadMore(refreshlayout: RefreshLayout) {
           visitListVModel.visitList.next()
