@@ -122,9 +122,9 @@ class VisitSearchFrag : HostFrag() {
             binding.viewModel = visitSearchVModel
             binding.context = context
             binding.lifecycleOwner = this
-            // Observed with the activity as owner; the rootView guard keeps the observer from
+            // Observed with the fragment as owner; the rootView guard keeps the observer from
             // being added twice.
-            visitSearchVModel.searchText.observe(requireActivity(), searchTextObserver)
+            visitSearchVModel.searchText.observe(this, searchTextObserver)
             binding.searchText.onFocusChangeListener = object : View.OnFocusChangeListener{
                 override fun onFocusChange(v: View?, hasFocus: Boolean) {
                     if(hasFocus){
