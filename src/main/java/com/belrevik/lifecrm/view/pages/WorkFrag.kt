@@ -134,8 +134,8 @@ class WorkFrag : HostFrag() {
 
         override fun onSuccess(result: ResBase<Map<String, Int>>) {
             highSeasOption?.let {
-                // A null data or a missing "count" key throws here instead of clearing the badge.
-                it.remind = result.data!!["count"] ?: error(0)
+                // A null data or a missing "count" key clears the badge.
+                it.remind = result.data?.get("count") ?: 0
             }
             // remind is changed in place on the option, so the whole list is redrawn to show it.
             binding.recyclerView.adapter?.notifyDataSetChanged()
@@ -163,25 +163,31 @@ class WorkFrag : HostFrag() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        // The root view is cached. Binding setup and observer registration only run on the first
-        // call, so observers are not added twice.
+        // The root view is cached. Binding setup and the count observers only run on the first
+        // call, so they are not added twice.
         rootView ?: run {
             rootView = super.onCreateView(inflater, container, savedInstanceState)
             binding.viewModel = workVModel
             binding.lifecycleOwner = this
             // The activity is the lifecycle owner here, so these observers stay active while the
             // fragment's view is gone.
-            hostVModel.sale.observe(requireActivity(), saleObserver)
-
             workVModel.highSeasCount.observe(requireActivity(), highSeasCountObserver)
             workVModel.dailyReadNum.observe(requireActivity(), dailyReadNumObserver)
         }
+        // The sale observer is removed in onDestroyView, so it is registered on every call.
+        hostVModel.sale.observe(requireActivity(), saleObserver)
         return rootView
     }
 
     override fun onDestroyView() {
         hostVModel.sale.removeObserver(saleObserver)
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        workVModel.highSeasCount.removeObserver(highSeasCountObserver)
+        workVModel.dailyReadNum.removeObserver(dailyReadNumObserver)
+        super.onDestroy()
     }
 
     override fun onResume() {
