@@ -282,8 +282,8 @@ class ChartFunnelView : View {
             val textX = percentBaseX + percentWidth / 2
             val textY = (percentBaseY + itemHeight * i) + percentHeight * 3 / 5
 
-            canvas?.drawBitmap(
-                percentBackground!!.toBitmap(),
+            if (percentBackground != null) canvas?.drawBitmap(
+                percentBackground.toBitmap(),
                 percentBaseX,
                 percentBaseY + itemHeight * i,
                 Paint(Paint.ANTI_ALIAS_FLAG)
@@ -336,7 +336,7 @@ class ChartFunnelView : View {
             }
 
             else -> {
-                Math.max(suggestedMinimumHeight, MeasureSpec.getSize(heightMeasureSpec))
+                Math.max(suggestedMinimumHeight, labelMaxY.toInt())
             }
 
         }
@@ -374,11 +374,12 @@ class ChartFunnelView : View {
         shapesPoint.forEach { shape ->
             if (touchedX in shape.topLeft.x..shape.topRight.x && touchedY in shape.topLeft.y..shape.bottomLeft.y) {
                 val slope = (shape.bottomLeft.x - shape.topLeft.x) / (shape.bottomLeft.y - shape.topLeft.y)
+                val rightSlope = (shape.bottomRight.x - shape.topRight.x) / (shape.bottomRight.y - shape.topRight.y)
+                val dy = touchedY - shape.topLeft.y
 
-                // The touch is inside the row's box but outside the bottom edge's x range. When x
-                // / y is below the left edge's dx/dy, the shape is skipped and the next one is
-                // tried.
-                if ((touchedX < shape.bottomLeft.x || touchedX > shape.bottomRight.x) && (touchedX / touchedY < slope)) {
+                // The touch is inside the row's box but left of the left edge or right of the
+                // right edge at its height, so the shape is skipped and the next one is tried.
+                if (touchedX < shape.topLeft.x + slope * dy || touchedX > shape.topRight.x + rightSlope * dy) {
                     index++
                     return@forEach
                 }
