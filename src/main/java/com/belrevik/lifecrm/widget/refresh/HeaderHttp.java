@@ -59,6 +59,16 @@ public final class HeaderHttp extends SimpleComponent {
     }
 
     @Override
+    public void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight) {
+        super.onStartAnimator(refreshLayout, height, maxDragHeight);
+        if (finish) {
+            finish = false;
+            containerView.removeCallbacks(progressTask);
+            progressTask.run();
+        }
+    }
+
+    @Override
     public int onFinish(RefreshLayout refreshLayout, boolean success) {
         // The loop stops on its next tick. Unlike Header and Footer, this returns 0.
         finish = true;
