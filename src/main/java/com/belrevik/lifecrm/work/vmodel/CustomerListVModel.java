@@ -15,6 +15,7 @@ import com.belrevik.lifecrm.data.net.dto.ReqPage;
 import com.belrevik.lifecrm.data.repo.CustomerRepo;
 import com.belrevik.lifecrm.work.ucase.PagingUseCase;
 
+import io.reactivex.functions.BiConsumer;
 import io.reactivex.functions.Consumer;
 import io.reactivex.Single;
 
@@ -231,7 +232,7 @@ public final class CustomerListVModel extends ViewModel {
     }
 
     public final void loadFilters() {
-        // Only the success path is subscribed here. The values of the TrailStatus filter go to
+        // A failed request is ignored. The values of the TrailStatus filter go to
         // customerTrails. If there are several, the last one wins; if there are none,
         // customerTrails keeps its previous value.
         this.customerRepo.listFilters().compose(RxUtils.INSTANCE.singleNetworkIO()).doOnSuccess(new Consumer<List<? extends CustomerFilter>>() {
@@ -246,7 +247,10 @@ public final class CustomerListVModel extends ViewModel {
                 }
             }
         }
-    }).subscribe();
+    }).subscribe(new BiConsumer<Object, Throwable>() {
+        public final void accept(Object result, Throwable error) {
+        }
+    });
     }
 
     /**
