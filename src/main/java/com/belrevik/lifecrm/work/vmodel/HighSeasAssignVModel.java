@@ -51,12 +51,18 @@ public final class HighSeasAssignVModel extends ViewModel {
 	public HighSeasAssignVModel() {
 		reqPage.setValue(new ReqPage());
 		assignList = new PagingUseCase<Object>() {
+			// Last day title of the most recently mapped page, carried into the page after it
+			private String lastTitle = null;
+			private Long lastTitlePage = null;
+
 			@Override
 			public Single<ResPage<Object>> loadPage() {
+				final long pageIndex = getPageIndex();
+				final String startTitle = (lastTitlePage != null && pageIndex > lastTitlePage) ? lastTitle : null;
 				// The request is built fresh on each load from the pager's index and size; the
 				// value held in reqPage is not read here.
 				ReqPage reqPageData = new ReqPage();
-				reqPageData.setPageIndex(getPageIndex());
+				reqPageData.setPageIndex(pageIndex);
 				reqPageData.setPageSize(getPageSize());
 				Single<ResPage<Object>> assignListSingle = getHighSeasRepo().listAssign(reqPageData)
 						.map(it -> {
@@ -77,7 +83,7 @@ public final class HighSeasAssignVModel extends ViewModel {
 								// A title is added only when it differs from the previous entry's
 								// title. Entries must arrive grouped by day, or the same day gets
 								// a second header.
-								String cacheTitle = null;
+								String cacheTitle = startTitle;
 								for (Assign assign : data.getAssignList()) {
 									String dateStr = assign.getOperationTime();
 									// An entry without an operation time ends the whole page with
@@ -100,6 +106,8 @@ public final class HighSeasAssignVModel extends ViewModel {
 									}
 									dataList.add(assign);
 								}
+								lastTitle = cacheTitle;
+								lastTitlePage = pageIndex;
 							}
 							resPage.setData(dataList);
 
