@@ -100,8 +100,7 @@ class CustomerListAdapter(
         holder.setText(R.id.zone, "${item.zone?.trim() ?: ""}${item.address?.trim() ?: "暂无地址"}")
         holder.setText(R.id.mobile, item.primaryContact?.mobile?.let { MobileUtils.space(it) } ?: "暂无")
         item.saleName?.let {
-            // An empty saleName makes substring(0, 1) throw.
-            holder.setText(R.id.sale_logo, it.substring(0, 1))
+            holder.setText(R.id.sale_logo, it.take(1))
             holder.setText(R.id.sale_name, it)
         } ?: run {
             holder.setText(R.id.sale_logo, "")

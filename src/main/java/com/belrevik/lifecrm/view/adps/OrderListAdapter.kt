@@ -49,8 +49,8 @@ class OrderListAdapter(
         Watermark.stamp(context, holder.itemView as ViewGroup, stamp)
         holder.setText(com.crmclient.R.id.name, item.customerName)
         item.saleName?.let {
-            // The logo shows the first character of saleName; an empty name throws.
-            holder.setText(R.id.sale_logo, it.substring(0, 1))
+            // The logo shows the first character of saleName, none for an empty name.
+            holder.setText(R.id.sale_logo, it.take(1))
             holder.setText(R.id.sale_name, it)
         } ?: run {
             holder.setText(R.id.sale_logo, "")

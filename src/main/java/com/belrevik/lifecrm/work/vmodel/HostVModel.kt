@@ -64,7 +64,7 @@ class HostVModel : ViewModel() {
         sale.value = s ?: Gson().fromJson(KvUtils.getString("ACCOUNT", ""), Sale::class.java)
         name.value = sale.value?.name ?: "未知"
         // The logo is the first character of the name, e.g. "张三" gives "张".
-        logo.value = name.value?.substring(0, 1) ?: "未"
+        logo.value = name.value?.firstOrNull()?.toString() ?: "未"
         mobile.value = MobileUtils.blur(sale.value?.mobile)
         city.value = sale.value?.city ?: "未知"
         invite.value = sale.value?.inviteCode?.toString() ?: "0"
