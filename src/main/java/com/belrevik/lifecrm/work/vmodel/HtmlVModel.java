@@ -89,7 +89,7 @@ public final class HtmlVModel extends ViewModel {
 							getCustomerTrails().setValue(filter.getValues());
 						}
 					}
-				}).subscribe();
+				}).subscribe(list -> { }, throwable -> { });
 	}
 
 	/**
