@@ -62,9 +62,9 @@ public final class OrderListVModel extends ViewModel {
 				.cancelOrder(Objects.requireNonNull(order.getOrderId()))
 				.compose(RxUtils.INSTANCE.singleNetworkIO())
 				.doOnSuccess((Consumer<ResEmpty>) it -> {
-					// Reads the field when the callback runs, not the parameter. If another cancel
-					// starts first, the newer order is the one marked.
-					Order _order = getCancelOrder();
+					// Marks the order this request was made for, even if another cancel has
+					// started since.
+					Order _order = order;
 					if(null != _order) _order.setStatus(OrderStatus.Cancelled);
 				})
 				.subscribe(new SingleResourceObserver(getCancelResult()));
