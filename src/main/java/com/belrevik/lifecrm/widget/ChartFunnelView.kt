@@ -80,21 +80,21 @@ class ChartFunnelView : View {
 
         val ta = context.obtainStyledAttributes(attrs, R.styleable.ChartFunnelView)
 
-        maxWidth = ta.getDimension(R.styleable.ChartFunnelView_chartWidth, this.px2dp(200f))
-        minWidth = ta.getDimension(R.styleable.ChartFunnelView_chartMinWidth, this.px2dp(36f))
-        itemHeight = ta.getDimension(R.styleable.ChartFunnelView_chartItemHeight, this.px2dp(38f))
+        maxWidth = ta.getDimension(R.styleable.ChartFunnelView_chartWidth, this.dp2px(200f))
+        minWidth = ta.getDimension(R.styleable.ChartFunnelView_chartMinWidth, this.dp2px(36f))
+        itemHeight = ta.getDimension(R.styleable.ChartFunnelView_chartItemHeight, this.dp2px(38f))
         itemCount = ta.getInt(R.styleable.ChartFunnelView_chartItems, 5)
-        radius = ta.getDimension(R.styleable.ChartFunnelView_chartRadius, this.px2dp(4f))
+        radius = ta.getDimension(R.styleable.ChartFunnelView_chartRadius, this.dp2px(4f))
         fillColor = ta.getColor(R.styleable.ChartFunnelView_fillColor, Color.BLACK)
 
         percentBackground = ta.getDrawable(R.styleable.ChartFunnelView_percentIcon)
-        percentTextSize = ta.getDimension(R.styleable.ChartFunnelView_percentTextSize, this.px2dp(12f))
+        percentTextSize = ta.getDimension(R.styleable.ChartFunnelView_percentTextSize, this.dp2px(12f))
         percentTextColor = ta.getColor(R.styleable.ChartFunnelView_percentTextColor, Color.BLACK)
 
-        labelTextSize = ta.getDimension(R.styleable.ChartFunnelView_labelTextSize, this.px2dp(12f))
+        labelTextSize = ta.getDimension(R.styleable.ChartFunnelView_labelTextSize, this.dp2px(12f))
         labelTextColor = ta.getColor(R.styleable.ChartFunnelView_labelTextColor, Color.BLACK)
         labelLineColor = ta.getColor(R.styleable.ChartFunnelView_labelLineColor, Color.BLACK)
-        labelMarginLeft = ta.getDimension(R.styleable.ChartFunnelView_labelMarginLeft, this.px2dp(15f))
+        labelMarginLeft = ta.getDimension(R.styleable.ChartFunnelView_labelMarginLeft, this.dp2px(15f))
 
         ta.recycle()
 
@@ -119,9 +119,9 @@ class ChartFunnelView : View {
         labelMaxY = itemHeight * (itemCount + 1)
     }
 
-    private fun px2dp(pxValue: Float): Float {
+    private fun dp2px(dpValue: Float): Float {
         // The argument is read as dp and returned in pixels for this display.
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, pxValue, resources.displayMetrics)
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, resources.displayMetrics)
     }
 
     fun setData(values: List<Float>, labels: List<String>? = null) {

@@ -148,8 +148,8 @@ open class ActEx: AppCompatActivity() {
     /**
      * Treats the argument as dp and returns pixels: 10 at density 2.0 gives 20.
      */
-    fun px2dp(px: Float): Float {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, px, resources.displayMetrics)
+    fun dp2px(dp: Float): Float {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.displayMetrics)
     }
 
     fun getColorAttr(@AttrRes resId: Int): Int {

@@ -35,10 +35,10 @@ open class DialogEx : AppCompatDialogFragment() {
         isCancelable = false
     }
 
-    fun px2dp(px: Float): Float {
+    fun dp2px(dp: Float): Float {
         return TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
-                px,
+                dp,
                 resources.displayMetrics)
     }
 

@@ -102,8 +102,8 @@ open class SheetEx : BottomSheetDialogFragment() {
     /**
      * Reads the argument as dp and returns pixels: 16 at density 2.0 gives 32.
      */
-    fun px2dp(px: Float): Float {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, px, this.resources.displayMetrics)
+    fun dp2px(dp: Float): Float {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, this.resources.displayMetrics)
     }
 
     override fun onDestroyView() {

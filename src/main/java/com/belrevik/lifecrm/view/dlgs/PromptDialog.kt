@@ -83,7 +83,7 @@ class PromptDialog : BaseDialog() {
         fixHeight?.let {
             val height = it
             binding.scrollView.fixHeight(false)
-            binding.scrollView.layoutParams.height = px2dp(height).toInt()
+            binding.scrollView.layoutParams.height = dp2px(height).toInt()
         }
         
         // Submit is the default and hides the cancel button and divider. Default hides the bottom
