@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import javax.imageio.ImageIO;
 
-/** Ad aptitudes and material of an order (J22, J33–J36). */
+/** Ad aptitudes and material of an order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class AdTest {

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The public pool ("high seas"): J25 browse by city, J26 assign, J27 the assignment records. */
+/** The public pool ("high seas"): browse by city, assign, the assignment records. */
 @RunWith(RobolectricTestRunner.class)
 public class HighSeasTest {
 

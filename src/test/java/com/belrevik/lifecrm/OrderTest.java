@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Orders: the list by status, search, detail, cancel, payment delay and the play report (J28-J32, J37). */
+/** Orders: the list by status, search, detail, cancel, payment delay and the play report. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class OrderTest {

@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Visits (J38), team figures (J41), the home tab (J42) and the news tab (J43). */
+/** Visits, team figures, the home tab and the news tab. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitTeamTest {
 
