@@ -43,7 +43,7 @@ class AdIndustryFrag : HostFrag() {
             for (industry in result) {
                 // Both sorts run on every load, and the sorted list replaces values on the shared
                 // model object itself. A null values list stays null.
-                industry.values = industry.values?.sortedWith(AdIndustryOtherFirst)
+                industry.values = industry.values?.sortedWith(AdIndustryOtherLast)
 
                 // sortedWith is stable, so entries with equal needAptitude keep the order from the
                 // first sort.
