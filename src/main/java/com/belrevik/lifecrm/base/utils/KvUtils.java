@@ -59,7 +59,7 @@ public final class KvUtils {
         } else if (newPreference != null) {
             // Otherwise both context and preference are replaced, so a later call can switch to
             // another file and context.
-            if (context != null && Intrinsics.areEqual((Object) preference, (Object) newPreference)) {
+            if (context != null && Intrinsics.areEqual(preference, newPreference)) {
                 return false;
             }
             context = ctx;

@@ -86,15 +86,15 @@ public final class CustomerAssignAdapter extends BaseDelegateMultiAdapter<Object
                     String operationName = assign.getOperationName();
                     // A null name is not replaced, so it appears as "null" in the concatenated
                     // text.
-                    String operator = (operationName != null ? Intrinsics.areEqual((Object) operationName, (Object) this.mine) : false) ? "我" : operationName;
+                    String operator = (operationName != null ? Intrinsics.areEqual(operationName, this.mine) : false) ? "我" : operationName;
                     String currentAssignName = assign.getCurrentAssignName();
-                    if (currentAssignName != null ? Intrinsics.areEqual((Object) currentAssignName, (Object) this.mine) : false) {
+                    if (currentAssignName != null ? Intrinsics.areEqual(currentAssignName, this.mine) : false) {
                         currentAssignee = "我";
                     } else {
                         currentAssignee = currentAssignName;
                     }
                     String orgAssignName = assign.getOrgAssignName();
-                    if (orgAssignName != null ? Intrinsics.areEqual((Object) orgAssignName, (Object) this.mine) : false) {
+                    if (orgAssignName != null ? Intrinsics.areEqual(orgAssignName, this.mine) : false) {
                         originalAssignee = "我";
                     } else {
                         originalAssignee = orgAssignName;

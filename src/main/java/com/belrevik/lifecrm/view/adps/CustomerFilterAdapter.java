@@ -43,10 +43,10 @@ public final class CustomerFilterAdapter extends BaseQuickAdapter<Pair, BaseView
         } else if (item != null) {
             helper.setText(R.id.name, item.getName());
             AppCompatRadioButton radioButton = (AppCompatRadioButton) helper.getView(R.id.name);
-            radioButton.setChecked(Intrinsics.areEqual((Object) this.selectedValue, (Object) item.getValue()));
+            radioButton.setChecked(Intrinsics.areEqual(this.selectedValue, item.getValue()));
             // The selected row uses the cr_foreground colour, and all other rows use
             // cr_text_primary.
-            helper.setTextColor(R.id.name, ColorUtils.INSTANCE.getColorAttr(getContext(), Intrinsics.areEqual((Object) this.selectedValue, (Object) item.getValue()) ? com.belrevik.lifecrm.R.attr.cr_foreground : com.belrevik.lifecrm.R.attr.cr_text_primary));
+            helper.setTextColor(R.id.name, ColorUtils.INSTANCE.getColorAttr(getContext(), Intrinsics.areEqual(this.selectedValue, item.getValue()) ? com.belrevik.lifecrm.R.attr.cr_foreground : com.belrevik.lifecrm.R.attr.cr_text_primary));
         } else {
             Intrinsics.checkNotNullParameter(item, "item");
             throw null;

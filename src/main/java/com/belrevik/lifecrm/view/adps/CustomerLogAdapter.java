@@ -86,7 +86,7 @@ public final class CustomerLogAdapter extends BaseDelegateMultiAdapter<Object, B
                 baseViewHolder.setText(com.belrevik.lifecrm.R.id.time, dateUtils.format(dateUtils.parse(createTime, "yyyy-MM-dd'T'HH:mm:ss"), "yyyy-MM-dd HH:mm:ss"));
                 String saleName = log.getSaleName();
                 // A sale name equal to mine reads as "我". A null name stays null.
-                if (saleName != null ? Intrinsics.areEqual((Object) saleName, (Object) this.mine) : false) {
+                if (saleName != null ? Intrinsics.areEqual(saleName, this.mine) : false) {
                     operator = "我";
                 } else {
                     operator = saleName;

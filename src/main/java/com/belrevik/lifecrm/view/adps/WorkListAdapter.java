@@ -1,6 +1,5 @@
 package com.belrevik.lifecrm.view.adps;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -35,7 +34,7 @@ public final class WorkListAdapter extends BaseQuickAdapter<WorkOption, BaseView
             for (int[] slot : slots) {
                 baseViewHolder.setText(slot[0], "");
                 baseViewHolder.setImageResource(slot[1], 0);
-                ((ImageView) baseViewHolder.getView(slot[1])).setOnClickListener(null);
+                baseViewHolder.getView(slot[1]).setOnClickListener(null);
                 baseViewHolder.setVisible(slot[2], false);
             }
             int i = 0;
@@ -55,7 +54,7 @@ public final class WorkListAdapter extends BaseQuickAdapter<WorkOption, BaseView
                                 if (i == 3) {
                                     baseViewHolder.setText(R.id.name4, option.getName());
                                     baseViewHolder.setImageResource(R.id.icon4, option.getIcon());
-                                    ((ImageView) baseViewHolder.getView(R.id.icon4)).setOnClickListener(option.getListener());
+                                    baseViewHolder.getView(R.id.icon4).setOnClickListener(option.getListener());
                                     baseViewHolder.setVisible(R.id.remind4, option.getRemind() != 0);
                                     int i3 = R.id.remind4;
                                     // Counts up to 99 are shown as they are; larger ones are
@@ -68,7 +67,7 @@ public final class WorkListAdapter extends BaseQuickAdapter<WorkOption, BaseView
                             } else {
                                 baseViewHolder.setText(R.id.name3, option.getName());
                                 baseViewHolder.setImageResource(R.id.icon3, option.getIcon());
-                                ((ImageView) baseViewHolder.getView(R.id.icon3)).setOnClickListener(option.getListener());
+                                baseViewHolder.getView(R.id.icon3).setOnClickListener(option.getListener());
                                 baseViewHolder.setVisible(R.id.remind3, option.getRemind() != 0);
                                 int i4 = R.id.remind3;
                                 if (option.getRemind() <= 99) {
@@ -79,7 +78,7 @@ public final class WorkListAdapter extends BaseQuickAdapter<WorkOption, BaseView
                         } else {
                             baseViewHolder.setText(R.id.name2, option.getName());
                             baseViewHolder.setImageResource(R.id.icon2, option.getIcon());
-                            ((ImageView) baseViewHolder.getView(R.id.icon2)).setOnClickListener(option.getListener());
+                            baseViewHolder.getView(R.id.icon2).setOnClickListener(option.getListener());
                             baseViewHolder.setVisible(R.id.remind2, option.getRemind() != 0);
                             int i5 = R.id.remind2;
                             if (option.getRemind() <= 99) {
@@ -90,7 +89,7 @@ public final class WorkListAdapter extends BaseQuickAdapter<WorkOption, BaseView
                     } else {
                         baseViewHolder.setText(R.id.name1, option.getName());
                         baseViewHolder.setImageResource(R.id.icon1, option.getIcon());
-                        ((ImageView) baseViewHolder.getView(R.id.icon1)).setOnClickListener(option.getListener());
+                        baseViewHolder.getView(R.id.icon1).setOnClickListener(option.getListener());
                         baseViewHolder.setVisible(R.id.remind1, option.getRemind() != 0);
                         int i6 = R.id.remind1;
                         if (option.getRemind() <= 99) {

@@ -471,7 +471,7 @@ public final class VisitFrag extends HostFrag {
                 VisitFrag visitFrag = VisitFrag.this;
                 int i = R.attr.cr_text_primary;
                 // An option is highlighted when it equals the value selected in either filter.
-                baseViewHolder.setTextColor(com.crmclient.R.id.name, visitFrag.getColorAttr((Intrinsics.areEqual((Object) str, (Object) VisitFrag.this.visitVModel.getFilter1Selected().getValue()) || Intrinsics.areEqual((Object) str, (Object) VisitFrag.this.visitVModel.getFilter2Selected().getValue())) ? R.attr.cr_foreground : i));
+                baseViewHolder.setTextColor(com.crmclient.R.id.name, visitFrag.getColorAttr((Intrinsics.areEqual(str, VisitFrag.this.visitVModel.getFilter1Selected().getValue()) || Intrinsics.areEqual(str, VisitFrag.this.visitVModel.getFilter2Selected().getValue())) ? R.attr.cr_foreground : i));
             }
         }
 

@@ -65,15 +65,15 @@ public final class CustomerAssignVModel extends ViewModel {
                 // 去重相邻的天
                 toDay = DateUtils.INSTANCE.format(System.currentTimeMillis(), "yyyy-MM-dd");
                 yesterday = DateUtils.INSTANCE.format((System.currentTimeMillis() - (1000 * 60 * 60 * 24)), "yyyy-MM-dd");
-                if (Intrinsics.areEqual((Object) group, (Object) toDay)) {
+                if (Intrinsics.areEqual(group, toDay)) {
                   group = "今天";
-                } else if (Intrinsics.areEqual((Object) group, (Object) yesterday)) {
+                } else if (Intrinsics.areEqual(group, yesterday)) {
                   group = "昨天";
                 }
                 // A header is added only when the day differs from the previous item's. Records
                 // must therefore arrive grouped by day. prevGroup restarts as null on each page,
                 // so a day spanning two pages gets a second header.
-                if (!Intrinsics.areEqual((Object) group, (Object) prevGroup)) {
+                if (!Intrinsics.areEqual(group, prevGroup)) {
                   list.add(group);
                   prevGroup = group;
                 }

@@ -219,7 +219,7 @@ public final class CustomerListVModel extends ViewModel {
                 Iterator iterator = pairs.iterator();
                 while (iterator.hasNext()) {
                     CustomerFilter.Pair pair = (CustomerFilter.Pair) iterator.next();
-                    if (Intrinsics.areEqual((Object) pair.getName(), (Object) name)) {
+                    if (Intrinsics.areEqual(pair.getName(), name)) {
                         String value = pair.getValue();
                         customerCopy.setTrailStatusId(value != null ? Long.parseLong(value) : 0L);
                     }

@@ -88,9 +88,9 @@ public final class CustomerLogVModel extends ViewModel {
 																// replaced by fixed labels, and every other day
 																// keeps its yyyy-MM-dd text.
 																String yesterdayText = dateUtils.format(System.currentTimeMillis() - 1L * 24 * 60 * 60 * 1000L, "yyyy-MM-dd");
-																if (Intrinsics.areEqual((Object) dateText, (Object) todayText)) {
+																if (Intrinsics.areEqual(dateText, todayText)) {
 																		dateText = "今天";
-																} else if (Intrinsics.areEqual((Object) dateText, (Object) yesterdayText)) {
+																} else if (Intrinsics.areEqual(dateText, yesterdayText)) {
 																		dateText = "昨天";
 																}
 
@@ -99,7 +99,7 @@ public final class CustomerLogVModel extends ViewModel {
 																// B, e3, while A, B, A give three headers. date
 																// restarts on every page, so a day spanning two
 																// pages gets a header on each.
-																if (!Intrinsics.areEqual((Object) dateText, (Object) date)) {
+																if (!Intrinsics.areEqual(dateText, date)) {
 																		list.add(dateText);
 																		date = dateText;
 																}

@@ -98,9 +98,9 @@ public final class HighSeasAssignVModel extends ViewModel {
 									String yesterday = DateUtils.INSTANCE.format(System.currentTimeMillis() - 86400000, "yyyy-MM-dd");
 									// Today's and yesterday's dates are shown as fixed labels;
 									// older days keep the yyyy-MM-dd text.
-									if (Intrinsics.areEqual((Object) title, (Object) today)) title = "\u4eca\u5929";
-									else if (Intrinsics.areEqual((Object) title, (Object) yesterday)) title = "\u6628\u5929";
-									if (!Intrinsics.areEqual((Object) title, (Object) cacheTitle)) {
+									if (Intrinsics.areEqual(title, today)) title = "\u4eca\u5929";
+									else if (Intrinsics.areEqual(title, yesterday)) title = "\u6628\u5929";
+									if (!Intrinsics.areEqual(title, cacheTitle)) {
 										cacheTitle = title;
 										dataList.add(title);
 									}
