@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.hardware.Camera;
 import android.os.Handler;
 import android.view.Display;
+import android.view.Surface;
 import android.view.WindowManager;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -39,23 +40,17 @@ public final class CameraManager implements CameraController {
             this();
         }
 
-        /**
-         * Facing 0 is Camera.CameraInfo.CAMERA_FACING_BACK.
-         */
         public final CameraManager backCameraManager(Activity activity) {
             if (activity != null) {
-                return new CameraManager(activity, 0, null);
+                return new CameraManager(activity, Camera.CameraInfo.CAMERA_FACING_BACK, null);
             }
             Intrinsics.checkNotNullParameter(activity, "activity");
             throw null;
         }
 
-        /**
-         * Facing 1 is Camera.CameraInfo.CAMERA_FACING_FRONT.
-         */
         public final CameraManager frontCameraManager(Activity activity) {
             if (activity != null) {
-                return new CameraManager(activity, 1, null);
+                return new CameraManager(activity, Camera.CameraInfo.CAMERA_FACING_FRONT, null);
             }
             Intrinsics.checkNotNullParameter(activity, "activity");
             throw null;
@@ -99,12 +94,12 @@ public final class CameraManager implements CameraController {
     }
 
     /**
-     * Finds the supported preview size whose height is closest to i2 and whose width/height ratio
-     * is within 0.1 of i2 / i. Example: i = 1080, i2 = 1920 gives a target of about 1.778, which a
-     * 1920x1080 size matches.
+     * Finds the supported preview size whose height is closest to height and whose width/height
+     * ratio is within 0.1 of height / width. Example: width = 1080, height = 1920 gives a target of
+     * about 1.778, which a 1920x1080 size matches.
      */
-    public final Camera.Size getOptimalPreviewSize(int i, int i2) {
-        double d = ((double) i2) / ((double) i);
+    public final Camera.Size getOptimalPreviewSize(int width, int height) {
+        double targetRatio = ((double) height) / ((double) width);
         Camera.Size size = null;
         // Null when the camera never opened; an empty list also returns null.
         if (this.supportedPreviewSizes == null) {
@@ -114,14 +109,10 @@ public final class CameraManager implements CameraController {
         List<? extends Camera.Size> list = this.supportedPreviewSizes;
         if (list != null) {
             for (Camera.Size size2 : list) {
-                double d2 = (double) size2.width;
-                double d3 = (double) size2.height;
-                Double.isNaN(d2);
-                Double.isNaN(d3);
-                Double.isNaN(d2);
-                Double.isNaN(d3);
-                if (!(Math.abs(d2 / d3 - d) > 0.1) && ((double) Math.abs(size2.height - i2)) < maxDiff) {
-                    maxDiff = (double) Math.abs(size2.height - i2);
+                double sizeWidth = (double) size2.width;
+                double sizeHeight = (double) size2.height;
+                if (!(Math.abs(sizeWidth / sizeHeight - targetRatio) > 0.1) && ((double) Math.abs(size2.height - height)) < maxDiff) {
+                    maxDiff = (double) Math.abs(size2.height - height);
                     size = size2;
                 }
             }
@@ -132,8 +123,8 @@ public final class CameraManager implements CameraController {
             List<? extends Camera.Size> list2 = this.supportedPreviewSizes;
             if (list2 != null) {
                 for (Camera.Size size3 : list2) {
-                    if (((double) Math.abs(size3.height - i2)) < maxDiff2) {
-                        maxDiff2 = (double) Math.abs(size3.height - i2);
+                    if (((double) Math.abs(size3.height - height)) < maxDiff2) {
+                        maxDiff2 = (double) Math.abs(size3.height - height);
                         size = size3;
                     }
                 }
@@ -149,8 +140,8 @@ public final class CameraManager implements CameraController {
      * Stores the opened camera, or null if it could not be opened, then sets orientation and
      * starts focusing.
      */
-    private final void initCamera(int i) {
-        Camera cameraInstance = getCameraInstance(i);
+    private final void initCamera(int facing) {
+        Camera cameraInstance = getCameraInstance(facing);
         this.camera = cameraInstance;
         if (cameraInstance != null) {
             Camera.Parameters parameters = cameraInstance.getParameters();
@@ -166,36 +157,36 @@ public final class CameraManager implements CameraController {
             Intrinsics.checkNotNullParameter(activity, "activity");
             throw null;
         }
-        int i;
+        int orientation;
         Camera.CameraInfo cameraInfo = getCameraInfo(this.cameraId);
         WindowManager windowManager = activity.getWindowManager();
         Intrinsics.checkNotNullExpressionValue(windowManager, "activity.windowManager");
         Display defaultDisplay = windowManager.getDefaultDisplay();
         Intrinsics.checkNotNullExpressionValue(defaultDisplay, "activity.windowManager.defaultDisplay");
         int rotation = defaultDisplay.getRotation();
-        int i2 = 0;
-        if (rotation != 0) {
-            if (rotation == 1) {
-                i2 = 90;
-            } else if (rotation == 2) {
-                i2 = 180;
-            } else if (rotation == 3) {
-                i2 = 270;
+        int degrees = 0;
+        if (rotation != Surface.ROTATION_0) {
+            if (rotation == Surface.ROTATION_90) {
+                degrees = 90;
+            } else if (rotation == Surface.ROTATION_180) {
+                degrees = 180;
+            } else if (rotation == Surface.ROTATION_270) {
+                degrees = 270;
             }
         }
         // The front camera preview is mirrored, so the angle is inverted. Example: orientation 270
         // with rotation 90 gives (270+90)%360 = 0, then (360-0)%360 = 0.
-        if (cameraInfo.facing == 1) {
-            i = (cameraInfo.orientation + i2) % 360;
-            i = (360 - i) % 360;
+        if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
+            orientation = (cameraInfo.orientation + degrees) % 360;
+            orientation = (360 - orientation) % 360;
         } else {
             // Back camera example: orientation 90 with rotation 0 gives 90; adding 360 keeps the
             // value non-negative before the modulo.
-            i = ((cameraInfo.orientation - i2) + 360) % 360;
+            orientation = ((cameraInfo.orientation - degrees) + 360) % 360;
         }
         Camera camera2 = this.camera;
         if (camera2 != null) {
-            camera2.setDisplayOrientation(i);
+            camera2.setDisplayOrientation(orientation);
         } else {
             Intrinsics.throwNpe();
             throw null;
@@ -242,35 +233,35 @@ public final class CameraManager implements CameraController {
     }
 
     /**
-     * Returns the index of the first camera whose facing equals i, or -1 if there is none.
+     * Returns the index of the first camera whose facing equals facing, or -1 if there is none.
      */
-    public final int getCameraId(int i) {
+    public final int getCameraId(int facing) {
         int numberOfCameras = Camera.getNumberOfCameras();
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-        int i2 = 0;
-        while (i2 < numberOfCameras) {
-            Camera.getCameraInfo(i2, cameraInfo);
-            if (cameraInfo.facing != i) {
-                i2++;
+        int id = 0;
+        while (id < numberOfCameras) {
+            Camera.getCameraInfo(id, cameraInfo);
+            if (cameraInfo.facing != facing) {
+                id++;
             } else {
-                return i2;
+                return id;
             }
         }
         return -1;
     }
 
-    public final Camera.CameraInfo getCameraInfo(int i) {
+    public final Camera.CameraInfo getCameraInfo(int id) {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-        Camera.getCameraInfo(i, cameraInfo);
+        Camera.getCameraInfo(id, cameraInfo);
         return cameraInfo;
     }
 
-    public final Camera getCameraInstance(int i) {
+    public final Camera getCameraInstance(int facing) {
         Camera camera2 = null;
         try {
             // cameraId is set before the open, so it holds the looked-up index even when the open
             // fails.
-            this.cameraId = getCameraId(i);
+            this.cameraId = getCameraId(facing);
             camera2 = Camera.open(this.cameraId);
             return camera2;
         } catch (Exception unused) {
@@ -279,11 +270,11 @@ public final class CameraManager implements CameraController {
     }
 
     public final void initBackCamera() {
-        initCamera(0);
+        initCamera(Camera.CameraInfo.CAMERA_FACING_BACK);
     }
 
     public final void initFrontCamera() {
-        initCamera(1);
+        initCamera(Camera.CameraInfo.CAMERA_FACING_FRONT);
     }
 
     /**
@@ -343,7 +334,7 @@ public final class CameraManager implements CameraController {
         }
     }
 
-    public CameraManager(Activity activity, int i) {
+    public CameraManager(Activity activity, int facing) {
         this.context = activity;
         this.cameraId = -1;
         // Bound to the looper of the constructing thread, which runs the delayed focus task.
@@ -364,10 +355,10 @@ public final class CameraManager implements CameraController {
         };
         // Must come after autoFocusTask is assigned, because initCamera reaches autoFocus, which
         // can post that task.
-        initCamera(i);
+        initCamera(facing);
     }
 
-    public CameraManager(Activity activity, int i, DefaultConstructorMarker marker) {
-        this(activity, i);
+    public CameraManager(Activity activity, int facing, DefaultConstructorMarker marker) {
+        this(activity, facing);
     }
 }
