@@ -40,14 +40,14 @@ public final class WorkListAdapter extends BaseQuickAdapter<WorkOption, BaseView
             int i = 0;
             // Options fill slots 1 to 4 in list order; a fifth or later option is not shown.
             for (Object next : workOption.getOptions()) {
-                int i2 = i + 1;
+                int nextIndex = i + 1;
                 // The index turns negative only after more than Integer.MAX_VALUE options, and
                 // that case ends in an exception.
                 if (i >= 0) {
                     Option option = (Option) next;
                     // Reset for each option, so a large count on one slot does not carry over to
                     // the next.
-                    String str = "99+";
+                    String remindText = "99+";
                     if (i != 0) {
                         if (i != 1) {
                             if (i != 2) {
@@ -56,52 +56,48 @@ public final class WorkListAdapter extends BaseQuickAdapter<WorkOption, BaseView
                                     baseViewHolder.setImageResource(R.id.icon4, option.getIcon());
                                     baseViewHolder.getView(R.id.icon4).setOnClickListener(option.getListener());
                                     baseViewHolder.setVisible(R.id.remind4, option.getRemind() != 0);
-                                    int i3 = R.id.remind4;
                                     // Counts up to 99 are shown as they are; larger ones are
                                     // capped, e.g. 7 gives "7" and 150 gives "99+".
                                     if (option.getRemind() <= 99) {
-                                        str = String.valueOf(option.getRemind());
+                                        remindText = String.valueOf(option.getRemind());
                                     }
-                                    baseViewHolder.setText(i3, str);
+                                    baseViewHolder.setText(R.id.remind4, remindText);
                                 }
                             } else {
                                 baseViewHolder.setText(R.id.name3, option.getName());
                                 baseViewHolder.setImageResource(R.id.icon3, option.getIcon());
                                 baseViewHolder.getView(R.id.icon3).setOnClickListener(option.getListener());
                                 baseViewHolder.setVisible(R.id.remind3, option.getRemind() != 0);
-                                int i4 = R.id.remind3;
                                 if (option.getRemind() <= 99) {
-                                    str = String.valueOf(option.getRemind());
+                                    remindText = String.valueOf(option.getRemind());
                                 }
-                                baseViewHolder.setText(i4, str);
+                                baseViewHolder.setText(R.id.remind3, remindText);
                             }
                         } else {
                             baseViewHolder.setText(R.id.name2, option.getName());
                             baseViewHolder.setImageResource(R.id.icon2, option.getIcon());
                             baseViewHolder.getView(R.id.icon2).setOnClickListener(option.getListener());
                             baseViewHolder.setVisible(R.id.remind2, option.getRemind() != 0);
-                            int i5 = R.id.remind2;
                             if (option.getRemind() <= 99) {
-                                str = String.valueOf(option.getRemind());
+                                remindText = String.valueOf(option.getRemind());
                             }
-                            baseViewHolder.setText(i5, str);
+                            baseViewHolder.setText(R.id.remind2, remindText);
                         }
                     } else {
                         baseViewHolder.setText(R.id.name1, option.getName());
                         baseViewHolder.setImageResource(R.id.icon1, option.getIcon());
                         baseViewHolder.getView(R.id.icon1).setOnClickListener(option.getListener());
                         baseViewHolder.setVisible(R.id.remind1, option.getRemind() != 0);
-                        int i6 = R.id.remind1;
                         if (option.getRemind() <= 99) {
-                            str = String.valueOf(option.getRemind());
+                            remindText = String.valueOf(option.getRemind());
                         }
-                        baseViewHolder.setText(i6, str);
+                        baseViewHolder.setText(R.id.remind1, remindText);
                     }
                 } else {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                i = i2;
+                i = nextIndex;
             }
         } else {
             Intrinsics.checkNotNullParameter(workOption, "item");
