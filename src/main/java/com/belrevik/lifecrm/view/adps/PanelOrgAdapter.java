@@ -82,13 +82,13 @@ public final class PanelOrgAdapter extends BaseDelegateMultiAdapter<Object, Base
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         // Starts false on every bind, so a recycled row never keeps the previous row's check mark.
-        boolean z = false;
+        boolean checked = false;
         if (baseViewHolder == null) {
             Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
             throw null;
         } else if (obj != null) {
             int itemViewType = baseViewHolder.getItemViewType();
-            Long l;
+            Long selectedId;
             if (itemViewType == Type.Group.getValue()) {
                 OrgChildPath.Group group = (OrgChildPath.Group) obj;
                 baseViewHolder.setText(R.id.name, group.getName());
@@ -96,23 +96,23 @@ public final class PanelOrgAdapter extends BaseDelegateMultiAdapter<Object, Base
                 baseViewHolder.setText(com.belrevik.lifecrm.R.id.desc, "（" + group.getSalesmanNum() + "）");
                 RadioButton radioButton = (RadioButton) baseViewHolder.getView(R.id.name);
                 long orgId = group.getOrgId();
-                l = this.orgId;
+                selectedId = this.orgId;
                 // Checked only when the ids are equal and a selection exists; setChecked runs
                 // either way so recycled rows are reset.
-                if (l != null && orgId == l.longValue()) {
-                    z = true;
+                if (selectedId != null && orgId == selectedId.longValue()) {
+                    checked = true;
                 }
-                radioButton.setChecked(z);
+                radioButton.setChecked(checked);
             } else if (itemViewType == Type.Sales.getValue()) {
                 OrgChildPath.Sales sales = (OrgChildPath.Sales) obj;
                 baseViewHolder.setText(R.id.name, sales.getName());
                 RadioButton radioButton = (RadioButton) baseViewHolder.getView(R.id.name);
                 long saleId = sales.getSaleId();
-                l = this.saleId;
-                if (l != null && saleId == l.longValue()) {
-                    z = true;
+                selectedId = this.saleId;
+                if (selectedId != null && saleId == selectedId.longValue()) {
+                    checked = true;
                 }
-                radioButton.setChecked(z);
+                radioButton.setChecked(checked);
             }
         } else {
             Intrinsics.checkNotNullParameter(obj, "item");
