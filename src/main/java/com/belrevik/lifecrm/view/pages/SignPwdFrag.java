@@ -181,9 +181,9 @@ public final class SignPwdFrag extends HostFrag {
 					binding.pwdRepeat.clearFocus();
 					// A non-null result is a message for the user and is shown as a toast; null
 					// shows nothing.
-					final String str = signPwdChangeVModel.submitStep1();
-					if (str != null) {
-						XToast.INSTANCE.show(SignPwdFrag.this.getContext(),  Mode.Text, str);
+					final String message = signPwdChangeVModel.submitStep1();
+					if (message != null) {
+						XToast.INSTANCE.show(SignPwdFrag.this.getContext(),  Mode.Text, message);
 					}
 			}
 
