@@ -78,17 +78,14 @@ public final class AdSaveDialog extends BaseDialog implements ProgressListener{
             delta = lenNow + current;
             double v1 = (double) delta;
             double v2 = (double) this.lenTotal;
-            Double.isNaN(v1);
-            Double.isNaN(v2);
             double ratio = v1 / v2;
             double scale = 10000.0D;
-            Double.isNaN(scale);
             final int progress = (int) (ratio * scale);
             v1 = ratio * (double) 100;
             final int percentage = (int) v1;
             // Views are touched only on the UI thread; runOnUiThread runs this at once when
             // already there, otherwise it posts it.
-            this.requireActivity().runOnUiThread((Runnable) (new Runnable() {
+            this.requireActivity().runOnUiThread(new Runnable() {
                 public final void run() {
                     ProgressBar progressBar = binding.progressIcon;
                     Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressIcon");
@@ -97,7 +94,7 @@ public final class AdSaveDialog extends BaseDialog implements ProgressListener{
                     Intrinsics.checkNotNullExpressionValue(progressText, "binding.progressText");
                     progressText.setText(percentage + "%");
                 }
-            }));
+            });
         }
     }
 
