@@ -33,30 +33,27 @@ object RetrofitHelper {
 
         override fun writeTo(sink: BufferedSink) {
             // A new wrapper is built around each sink, so lenCurr counts from zero on every call.
-            bufferedSink = null
-            if (bufferedSink == null) {
-                bufferedSink = Okio.buffer(object : ForwardingSink(sink) {
-                    var lenCurr: Long = 0
-                    var lenTotal: Long = 0
+            bufferedSink = Okio.buffer(object : ForwardingSink(sink) {
+                var lenCurr: Long = 0
+                var lenTotal: Long = 0
 
-                    override fun write(source: Buffer, byteCount: Long) {
-                        try {
-                            super.write(source, byteCount)
-                            // The total is read on the first write. If contentLength is 0, it is
-                            // read again on every write.
-                            if (lenTotal == 0L) {
-                                lenTotal = contentLength()
-                            }
-                            lenCurr += byteCount
-                            listener.onProgress(lenCurr, lenTotal)
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                            listener.onFailed(e.message ?: "上传失败")
-                            throw e
+                override fun write(source: Buffer, byteCount: Long) {
+                    try {
+                        super.write(source, byteCount)
+                        // The total is read on the first write. If contentLength is 0, it is
+                        // read again on every write.
+                        if (lenTotal == 0L) {
+                            lenTotal = contentLength()
                         }
+                        lenCurr += byteCount
+                        listener.onProgress(lenCurr, lenTotal)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        listener.onFailed(e.message ?: "上传失败")
+                        throw e
                     }
-                })
-            }
+                }
+            })
             requestBody.writeTo(bufferedSink!!)
             // Flush so the buffered bytes reach the real sink before writeTo returns.
             bufferedSink?.flush()
