@@ -639,8 +639,6 @@ class AdAptitudeFrag : HostFrag() {
 
   inner class MyItemDecoration : RecyclerView.ItemDecoration() {
 
-    var childIndex: Int = -1
-
     private fun cellIndexOf(position: Int): Int {
       var index = 0
       while (position - index - 1 >= 0 &&
@@ -664,13 +662,12 @@ class AdAptitudeFrag : HostFrag() {
       if (dataDst[viewAdapterPosition] !is AdAptitudeAdapter.Data.Image &&
           dataDst[viewAdapterPosition] !is AdAptitudeAdapter.Data.Upload
       ) {
-        childIndex = -1
         return
       }
 
       // childIndex numbers the grid cells since the last full-width item, counted back from this
       // position, so the first cell has index 0.
-      childIndex = cellIndexOf(viewAdapterPosition)
+      val childIndex = cellIndexOf(viewAdapterPosition)
       val column = childIndex % 3
       val row = childIndex / 3
 
