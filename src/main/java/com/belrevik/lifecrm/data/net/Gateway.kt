@@ -582,12 +582,12 @@ interface Gateway {
                                 downSize += len
                                 // downSize is the running total. For example, after three full
                                 // chunks it is 24 576.
-                                listener?.run { onProgress(downSize, fileSize!!) }//通知更新进度条和进度
+                                listener?.run { onProgress(downSize, fileSize) }//通知更新进度条和进度
                             }
                         }
                         // After the loop, progress is reported once with both values equal, so the
                         // listener sees completion before onFinish.
-                        listener?.run { onProgress(fileSize!!, fileSize!!) }//通知更新进度条和进度
+                        listener?.run { onProgress(fileSize, fileSize) }//通知更新进度条和进度
                         listener?.run { onFinish(file.absolutePath) }
                     } catch (e: IOException) {
                         listener?.run { onFailed("Write file IOException!") }
