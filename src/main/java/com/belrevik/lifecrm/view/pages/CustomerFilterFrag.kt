@@ -188,9 +188,10 @@ class CustomerFilterFrag : HostFrag() {
                 R.id.industry_wrap -> navCtrl.navigate(HostGraphDirections.actionToAdIndustry(true))
                 R.id.zone_wrap -> {
                     // Observing again on every tap is accepted because the observer and owner are
-                    // the same each time; the sheet opens when the load succeeds.
-                    customerFilterVModel.zoneList.observe(requireActivity(), zoneListObserver)
+                    // the same each time; the sheet opens when the load succeeds. Loading first, so
+                    // a new observer is handed the loading state rather than the last list.
                     customerFilterVModel.loadZone()
+                    customerFilterVModel.zoneList.observe(requireActivity(), zoneListObserver)
                 }
             }
         }
