@@ -21,8 +21,6 @@ object RetrofitHelper {
     class FileRequestBody(private val requestBody: RequestBody, private val listener: ProgressListener) :
         RequestBody() {
 
-        private var bufferedSink: BufferedSink? = null
-
         override fun contentType(): MediaType? {
             return requestBody.contentType()
         }
@@ -33,7 +31,7 @@ object RetrofitHelper {
 
         override fun writeTo(sink: BufferedSink) {
             // A new wrapper is built around each sink, so lenCurr counts from zero on every call.
-            bufferedSink = Okio.buffer(object : ForwardingSink(sink) {
+            val bufferedSink = Okio.buffer(object : ForwardingSink(sink) {
                 var lenCurr: Long = 0
                 var lenTotal: Long = 0
 
@@ -54,9 +52,9 @@ object RetrofitHelper {
                     }
                 }
             })
-            requestBody.writeTo(bufferedSink!!)
+            requestBody.writeTo(bufferedSink)
             // Flush so the buffered bytes reach the real sink before writeTo returns.
-            bufferedSink?.flush()
+            bufferedSink.flush()
         }
     }
 

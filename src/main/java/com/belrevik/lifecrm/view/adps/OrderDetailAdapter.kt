@@ -39,7 +39,7 @@ class OrderDetailAdapter(
     init {
         // The stamp is the name plus the last four characters of the mobile, e.g. "13800001234"
         // gives "1234". A null mobile leaves only the name and a space. A mobile shorter than four
-        // characters throws.
+        // characters is used whole.
         stamp = "${mine.name} ${mine.mobile?.takeLast(4) ?: ""}"
     }
 
