@@ -1,5 +1,6 @@
 package com.belrevik.lifecrm;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,8 @@ import com.belrevik.lifecrm.base.utils.KvUtils;
 import com.belrevik.lifecrm.view.HostAct;
 
 import backend.Backend;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +33,24 @@ public class StartTest {
         HostAct host = App.start(gone.url());
         assertEquals("https://crm-host.example/crm/", KvUtils.getString("HOST_URL", null));
         assertTrue(App.nav(host).getCurrentDestination() != null);
+    }
+
+    @Test
+    public void aConfigWithoutTheAppsHostsStartsOnTheDefaultHost() throws Exception {
+        HttpServer config = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        config.createContext("/", exchange -> {
+            byte[] body = "{\"status\":{\"code\":100001,\"message\":\"成功\"},\"data\":{\"androidApp\":{\"hosts\":[]}}}".getBytes(UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        config.start();
+        try {
+            HostAct host = App.start("http://127.0.0.1:" + config.getAddress().getPort() + "/");
+            assertEquals("https://crm-host.example/crm/", KvUtils.getString("HOST_URL", null));
+            assertTrue(App.nav(host).getCurrentDestination() != null);
+        } finally {
+            config.stop(0);
+        }
     }
 }

@@ -71,16 +71,17 @@ public final class InitAct extends BaseAct {
                             if (matched == null) {
                                 matched = hosts.lower(defaultHost);
                             }
-                            if (matched == null) {
-                                matched = defaultHost;
-                            }
-                            // An empty server string on the chosen host falls back to the default
-                            // host's server.
-                            KvUtils.INSTANCE.put(
-                                    "HOST_URL", (matched.getHostServer().length() == 0 ? defaultHost.getHostServer() : matched.getHostServer()));
-                            turnPage();
                         }
                     }
+                    // A config without the app's entry or its host list also gets the default host.
+                    if (matched == null) {
+                        matched = defaultHost;
+                    }
+                    // An empty server string on the chosen host falls back to the default
+                    // host's server.
+                    KvUtils.INSTANCE.put(
+                            "HOST_URL", (matched.getHostServer().length() == 0 ? defaultHost.getHostServer() : matched.getHostServer()));
+                    turnPage();
                 }
 
                 @Override
