@@ -52,6 +52,13 @@ public class CertTest {
     @Implements(Camera.class)
     public static class DeviceCamera extends ShadowCamera {
         static byte[] view;
+        static boolean busy;
+
+        @Implementation
+        protected static Camera open(int cameraId) {
+            if (busy) throw new RuntimeException("Fail to connect to camera service"); // held by another app
+            return ShadowCamera.open(cameraId);
+        }
 
         @Implementation
         protected void autoFocus(Camera.AutoFocusCallback callback) {
@@ -76,6 +83,14 @@ public class CertTest {
         ((EditText) host.findViewById(R.id.identify)).setText("33011019900307262X");
         assertEquals("330110 19900307 262X", text(host, R.id.identify));
 
+        DeviceCamera.busy = true; // another app holds the camera
+        int shown = ShadowToast.shownToastCount();
+        host.findViewById(R.id.bank_camera).performClick();
+        tapInDialog(host, "拍照");
+        App.until(() -> ShadowToast.shownToastCount() > shown);
+        assertEquals("相机不可用", toast());
+        App.until(() -> at(host) == R.id.certIndividual);
+        DeviceCamera.busy = false;
         host.findViewById(R.id.bank_camera).performClick();
         tapInDialog(host, "拍照");
         App.until(() -> at(host) == R.id.certBankScan);
@@ -162,6 +177,7 @@ public class CertTest {
 
     /** Signs in, lets the app use the camera and storage, and opens certification from the customer's page. */
     private static HostAct open(long customerId) throws Exception {
+        DeviceCamera.busy = false;
         HostAct host = CustomerTest.openCustomers();
         shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

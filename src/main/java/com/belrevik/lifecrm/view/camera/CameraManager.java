@@ -137,8 +137,8 @@ public final class CameraManager implements CameraController {
     }
 
     /**
-     * Stores the opened camera, or null if it could not be opened, then sets orientation and
-     * starts focusing.
+     * Stores the opened camera, or null if it could not be opened; an opened one then gets its
+     * orientation and starts focusing.
      */
     private final void initCamera(int facing) {
         Camera cameraInstance = getCameraInstance(facing);
@@ -147,9 +147,9 @@ public final class CameraManager implements CameraController {
             Camera.Parameters parameters = cameraInstance.getParameters();
             Intrinsics.checkNotNullExpressionValue(parameters, "camera!!.parameters");
             this.supportedPreviewSizes = parameters.getSupportedPreviewSizes();
+            setCameraDisplayOrientation(this.context);
+            autoFocus();
         }
-        setCameraDisplayOrientation(this.context);
-        autoFocus();
     }
 
     public final void setCameraDisplayOrientation(Activity activity) {
@@ -223,13 +223,11 @@ public final class CameraManager implements CameraController {
         }
     }
 
+    /**
+     * Null when the camera could not be opened.
+     */
     public final Camera camera() {
-        Camera camera2 = this.camera;
-        if (camera2 != null) {
-            return camera2;
-        }
-        Intrinsics.throwNpe();
-        throw null;
+        return this.camera;
     }
 
     /**
