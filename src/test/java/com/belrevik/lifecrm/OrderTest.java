@@ -181,6 +181,13 @@ public class OrderTest {
         HostAct host = detail("待支付", 2009);
         see(host, "支付截止至：", true);
         tap(host.findViewById(R.id.submit_repeal));
+        // a tap outside the prompt closes it and cancels nothing
+        int status = order(2009).get("status").getAsInt();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+            App.topDialog(host).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, -50, -50, 0));
+        App.until(() -> App.topDialog(host) == null);
+        assertEquals(status, order(2009).get("status").getAsInt());
+        tap(host.findViewById(R.id.submit_repeal));
         App.clickInDialog(host, com.crmclient.R.id.submit);
         see(host, "销售取消", false);
         assertNull(find(host, "支付截止至：", true));

@@ -31,7 +31,8 @@ open class DialogEx : AppCompatDialogFragment() {
 
     init {
         setStyle(STYLE_NO_TITLE, R.style.Dialog)
-        // The back button does not close the dialog.
+        // Whether back or a tap outside closes the dialog follows canceledOnTouchOutside when it
+        // is shown (see onCreateDialog).
         isCancelable = false
     }
 
@@ -110,6 +111,9 @@ open class DialogEx : AppCompatDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
         // The flag is read only here, so setCanceledOnTouchOutside must be called before show.
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside)
+        // A tap outside closes only a cancelable dialog, and the fragment sets its own cancelable
+        // flag on the dialog after this returns, so that flag follows the same setting.
+        isCancelable = canceledOnTouchOutside
         return dialog
     }
 
