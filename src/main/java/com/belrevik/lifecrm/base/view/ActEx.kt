@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import com.belrevik.lifecrm.base.AppEx
 import com.belrevik.lifecrm.base.R
 import com.belrevik.lifecrm.base.view.bind.BindLayout
@@ -83,9 +84,9 @@ open class ActEx: AppCompatActivity() {
                             pair.counter++
                             pair.instance
                         } else {
-                            // Created in this activity's ViewModelProvider; later activities reuse
-                            // this instance while its counter stays above zero.
-                            val ins = ViewModelProvider(this).get(field.type as Class<ViewModel>)
+                            // Created in a store of its own, which no holder clears; later
+                            // activities reuse this instance while its counter stays above zero.
+                            val ins = ViewModelProvider(ViewModelStore(), defaultViewModelProviderFactory).get(field.type as Class<ViewModel>)
                             AppEx.vmStack[tag] = AppEx.VMPair(instance = ins)
                             ins
                         }
