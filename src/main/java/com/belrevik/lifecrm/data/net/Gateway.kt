@@ -189,7 +189,7 @@ interface Gateway {
     fun addCustomer(@Body customer: Customer): Single<Customer>
 
     @PUT("customer/{id}")
-    fun setCustomer(@Path("id") id: Long): Single<ResEmpty>
+    fun setCustomer(@Path("id") id: Long, @Body customer: Customer): Single<ResEmpty>
 
     @PUT("customer/trailStatus")
     fun setCustomerTrailStatus(@Body customer: Customer): Single<ResEmpty>
@@ -343,7 +343,7 @@ interface Gateway {
      * option goes in the query string and id fills the path segment.
      */
     @GET("work/report/{reportId}/detail")
-    fun getDaily(@Query("option") option: Int, @Path("reportId") id: Int): Single<Daily>
+    fun getDaily(@Path("reportId") id: Int, @Query("option") option: Int): Single<Daily>
 
     /**
      * Overloaded by body type: ReqDailyData posts to work/report/data, ReqPage to
@@ -359,7 +359,7 @@ interface Gateway {
     fun addDaily(@Body request: Daily): Single<ResEmpty>
 
     @PUT("work/report/{reportId}")
-    fun setDaily(@Body request: Daily): Single<ResEmpty>
+    fun setDaily(@Path("reportId") id: Long, @Body request: Daily): Single<ResEmpty>
 
     @PUT("work/report/comment/{reportId}")
     fun setDailyComment(@Path("reportId") id: Long, @Body daily: Daily): Single<ResEmpty>
