@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -148,11 +149,14 @@ public final class KvUtils {
         throw null;
     }
 
-    public static <T> Set<T> getSet(String key) {
+    /**
+     * clazz is the element type putSet saved, so the elements are read back as T.
+     */
+    public static <T> Set<T> getSet(String key, Class<T> clazz) {
         if (context != null && key != null && key.length() != 0) {
             String string = getString(key, null);
             if (string != null) {
-                Type type = new KvUtils$getSet$type$1().getType();
+                Type type = TypeToken.getParameterized(Set.class, clazz).getType();
                 return (Set) new Gson().fromJson(string, type);
             }
         }
