@@ -412,7 +412,8 @@ public final class VisitFrag extends HostFrag {
                 }
                 visitFrag.tabLayout = tabLayout2;
             }
-            // The adapter and page callback are set up only once. Later sale changes reuse them.
+            // The adapter and page callback are set up only once. A later sale change gets a new
+            // adapter, so the pager drops the pages it held and shows the rebuilt ones.
             if (!VisitFrag.this.pageLoaded) {
                 ViewPager2 viewPager = VisitFrag.this.binding.viewPager;
                 Intrinsics.checkNotNullExpressionValue(viewPager, "binding.viewPager");
@@ -425,6 +426,8 @@ public final class VisitFrag extends HostFrag {
                 ViewPager2 viewPager2 = VisitFrag.this.binding.viewPager;
                 Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager");
                 viewPager2.setCurrentItem(0);
+            } else {
+                VisitFrag.this.binding.viewPager.setAdapter(new MyFragmentStateAdapter(getChildFragmentManager(), getLifecycle()));
             }
             VisitFrag.this.pageLoaded = true;
         }
