@@ -65,9 +65,10 @@ public final class FixViewPager extends ViewPager {
         // is then measured again at exactly that height, so a 480px page gives a 480px pager.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        if (computeHeight) {
+        View child = getChildAt(getCurrentItem());
+        // Without a page view at that index yet, the height from the first pass stays.
+        if (computeHeight && child != null) {
             int height;
-            View child = getChildAt(getCurrentItem());
             child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             height = child.getMeasuredHeight();
             super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
