@@ -65,10 +65,13 @@ public final class FixViewPager extends ViewPager {
         // is then measured again at exactly that height, so a 480px page gives a 480px pager.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        View child = getChildAt(getCurrentItem());
-        // Without a page view at that index yet, the height from the first pass stays.
-        if (computeHeight && child != null) {
+        if (computeHeight) {
             int height;
+            View child = getChildAt(getCurrentItem());
+            // Without a page view at that index yet, the height from the first pass stays.
+            if (child == null) {
+                return;
+            }
             child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             height = child.getMeasuredHeight();
             super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
