@@ -23,7 +23,8 @@ import java.util.Date
 
 /**
  * Subclasses get the preview through setupPreview only when a back camera opened. Without one,
- * cameraManager and preview stay null and the preview calls do nothing.
+ * preview stays null (and so does cameraManager without camera hardware), and the preview calls
+ * do nothing.
  */
 abstract class CameraFrag : HostFrag(), CameraController {
 
