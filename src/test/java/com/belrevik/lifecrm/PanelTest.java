@@ -74,6 +74,10 @@ public class PanelTest {
         host.findViewById(R.id.panel_refresh).performClick();
         App.until(() -> ShadowToast.shownToastCount() > toasts);
         assertEquals("已更新", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText().toString());
+        // tapped again at once, while the last refresh's 500 ms reset is pending
+        host.findViewById(R.id.panel_refresh).performClick();
+        App.until(() -> ShadowToast.shownToastCount() > toasts + 1);
+        assertEquals("已更新", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText().toString());
     }
 
     @Test

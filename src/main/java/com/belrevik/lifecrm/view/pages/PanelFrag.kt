@@ -487,6 +487,9 @@ class PanelFrag: HostFrag() {
                 R.id.panel_refresh -> {
                     // Taps are ignored while a refresh is running.
                     if (isRefreshing) return
+                    // Drops what the last refresh left pending: its 500 ms reset would end this one
+                    // as a loading-dialog refresh, without "已更新". finish() sets the timer again.
+                    handler.removeCallbacksAndMessages(null)
                     refreshHandler = true
                     startRefreshing(1)
                     arrayOf(unionData).forEach {
