@@ -1,6 +1,5 @@
 package com.belrevik.lifecrm.view.adps;
 
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belrevik.lifecrm.R;

@@ -64,8 +64,7 @@ public final class OrderListVModel extends ViewModel {
 				.doOnSuccess((Consumer<ResEmpty>) it -> {
 					// Marks the order this request was made for, even if another cancel has
 					// started since.
-					Order _order = order;
-					if(null != _order) _order.setStatus(OrderStatus.Cancelled);
+					order.setStatus(OrderStatus.Cancelled);
 				})
 				.subscribe(new SingleResourceObserver(getCancelResult()));
 	}
